@@ -67,7 +67,7 @@ public class PhotoLibraryAdapter extends BaseAdapter<PhotoLibrary, PhotoLibraryA
      * Hand-written ButterKnife binding: findRequiredViewAsType throws if the layout has no
      * img_photo_library of type ImageView.
      */
-    public class PhotolibraryViewHoder_ViewBinding implements Unbinder {
+    public static class PhotolibraryViewHoder_ViewBinding implements Unbinder {
         private PhotolibraryViewHoder target;
 
         @UiThread

@@ -30,6 +30,18 @@ public class HomeFragment extends BaseFragment implements LeftMenuFragment.MenuI
                 goToFrameFrag();
             }
         });
+        v.findViewById(R.id.btn_my_photo).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                goToMyPhoto();
+            }
+        });
+        v.findViewById(R.id.btn_menu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openLeftMenu();
+            }
+        });
         return v;
     }
 
@@ -37,6 +49,15 @@ public class HomeFragment extends BaseFragment implements LeftMenuFragment.MenuI
         BaseFragment baseFragment = new MyPhotoFragment();
         if (mChangeFragmentListener != null) {
             mChangeFragmentListener.addFragment(baseFragment, 1);
+        }
+    }
+
+    private void openLeftMenu() {
+        LeftMenuFragment leftMenuFragment = new LeftMenuFragment();
+        leftMenuFragment.setListener(this);
+        if (mChangeFragmentListener != null) {
+            view_tranparent.setVisibility(View.VISIBLE);
+            mChangeFragmentListener.addFragment(leftMenuFragment, 1);
         }
     }
 

@@ -25,4 +25,12 @@ public class BaseShape {
         this.widthView = width;
         this.heightView = height;
     }
+
+    /**
+     * The cells of layout id; each shape fills in its own layouts.
+     */
+    public ArrayList<ItemCollage> getDefine(int id) {
+        list.clear();
+        return list;
+    }
 }

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK (not rebuilt here): no ad ever loads.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Never fills: the listener hears nothing.
+     */
+    public void loadAd() {
+    }
+
+    public boolean show() {
+        return false;
+    }
+}
