@@ -7,9 +7,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
 
@@ -36,11 +38,11 @@ public final class AppTestSupport {
     }
 
     /**
-     * Idles the UI thread until the condition holds, for work on real background threads.
+     * Lets the UI thread's clock run until the condition holds, for work on real background threads.
      */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 400; i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.call()) {
                 return;
             }
@@ -55,6 +57,17 @@ public final class AppTestSupport {
 
     public static void click(View view) {
         view.performClick();
+        idle();
+    }
+
+    /**
+     * A finger down and up at the middle of the view, as PhotoTool.clickScaleView expects.
+     */
+    public static void tap(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 
