@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import valentine.photocollagemaker.Extra.StartingActivity;
+import valentine.photocollagemaker.adapter.SectionPagerAdapter;
 import valentine.photocollagemaker.fragment.FrameFragment;
 import valentine.photocollagemaker.fragment.MainFragment;
 import valentine.photocollagemaker.pickimage.ListPhotoActivity;
@@ -32,12 +35,18 @@ public class PhotoPickerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private static final int[] TABS = {R.id.txt_2, R.id.txt_3, R.id.txt_4, R.id.txt_5};
+
     /**
-     * Starts the app, opens the frame picker and taps the first frame for 2 photos.
+     * Opens the frame picker from Home and taps the first frame for this many photos.
      */
-    static ShadowActivity.IntentForResult chooseFirstFrame(StartingActivity activity) {
+    static ShadowActivity.IntentForResult chooseFirstFrame(StartingActivity activity, int count) throws Exception {
         AppTestSupport.click(activity.findViewById(R.id.btn_collage));
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recycle_number_frame);
+        final ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
+        AppTestSupport.waitFor(() -> pager.getAdapter().getCount() == 4);
+        AppTestSupport.click(activity.findViewById(TABS[count - 2]));
+        Fragment page = ((SectionPagerAdapter) pager.getAdapter()).getItem(count - 2);
+        RecyclerView grid = (RecyclerView) page.getView().findViewById(R.id.recycle_number_frame);
         AppTestSupport.tap(grid.getChildAt(0).findViewById(R.id.img_1));
         return shadowOf(activity).getNextStartedActivityForResult();
     }
@@ -58,7 +67,7 @@ public class PhotoPickerTest {
     public void twoTappedPhotosOpenTheEditorWithTheirPathsInTappedOrder() throws Exception {
         ArrayList<String> paths = TestPhotos.install(folder.getRoot());
         StartingActivity activity = AppTestSupport.startApp();
-        ShadowActivity.IntentForResult request = chooseFirstFrame(activity);
+        ShadowActivity.IntentForResult request = chooseFirstFrame(activity, 2);
         assertEquals(ListPhotoActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(2, request.intent.getIntExtra("NUMBER_IMAGE", 0));
 
@@ -78,7 +87,7 @@ public class PhotoPickerTest {
     public void backInThePickerOpensNothing() throws Exception {
         TestPhotos.install(folder.getRoot());
         StartingActivity activity = AppTestSupport.startApp();
-        ShadowActivity.IntentForResult request = chooseFirstFrame(activity);
+        ShadowActivity.IntentForResult request = chooseFirstFrame(activity, 2);
 
         ListPhotoActivity picker = pick(request.intent, 1);
         assertTrue(!picker.isFinishing());

@@ -5,7 +5,10 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -16,8 +19,9 @@ import java.util.ArrayList;
 import org.robolectric.Robolectric;
 
 /**
- * Photos on the test's device: three JPEGs of different sizes and colours, listed newest first
- * by a small content provider for MediaStore's authority.
+ * Photos on the test's device: three JPEGs of different sizes, each black with its top-left
+ * quarter in its own colour, listed newest first by a small content provider for MediaStore's
+ * authority.
  */
 public final class TestPhotos {
     public static final int[] COLORS = {Color.RED, Color.BLUE, Color.GREEN};
@@ -34,7 +38,8 @@ public final class TestPhotos {
         PATHS.clear();
         for (int i = 0; i < COLORS.length; i++) {
             Bitmap bitmap = Bitmap.createBitmap(SIZES[i][0], SIZES[i][1], Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(COLORS[i]);
+            bitmap.eraseColor(Color.BLACK);
+            new Canvas(bitmap).drawRect(new Rect(0, 0, SIZES[i][0] / 2, SIZES[i][1] / 2), paint(COLORS[i]));
             File file = new File(folder, "photo" + i + ".jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
@@ -43,6 +48,12 @@ public final class TestPhotos {
         }
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         return new ArrayList<>(PATHS);
+    }
+
+    private static Paint paint(int color) {
+        Paint paint = new Paint();
+        paint.setColor(color);
+        return paint;
     }
 
     public static class MediaProvider extends ContentProvider {
