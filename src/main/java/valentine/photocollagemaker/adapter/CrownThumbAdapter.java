@@ -19,10 +19,9 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
     private CrownItemClickListener crownItemClickListener;
     private ArrayList<CrownDataList> crownarrayList = new ArrayList<>();;
     /**
-     * Static, so the last tapped position is shared by every instance of this adapter within the
-     * process.
+     * The last tapped position of this adapter's list.
      */
-    private static int lastPosition = -1;
+    private int lastPosition = -1;
 
     public CrownThumbAdapter(ArrayList<CrownDataList> crownarrayList, CrownItemClickListener crownItemClickListener, Context context) {
         this.crownarrayList = crownarrayList;
@@ -55,8 +54,7 @@ public class CrownThumbAdapter extends RecyclerView.Adapter<CrownThumbAdapter.My
         holder.ivStricker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A second tap on the same position is ignored. The guard compares positions, not
-                // ids, so a new list's item at that position is also skipped on its first tap.
+                // A second tap on the same position is ignored.
                 if (lastPosition!=holder.getAdapterPosition()){
                     crownItemClickListener.onCrownItemClick(crownDataList.getCrown_id());
                     lastPosition=holder.getAdapterPosition();
