@@ -2,6 +2,7 @@ package valentine.photocollagemaker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,7 @@ import valentine.photocollagemaker.common.AppConstant;
 import valentine.photocollagemaker.fragment.HomeFragment;
 import valentine.photocollagemaker.fragment.MyPhotoFragment;
 import valentine.photocollagemaker.fragment.PhotoDetailFragment;
+import valentine.photocollagemaker.model.PhotoLibrary;
 
 /**
  * Home's My photos button, the grid of saved images and the detail pages.
@@ -87,35 +90,61 @@ public class MyPhotosTest {
         assertEquals(activity.getString(R.string.no_photo), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void detailOpensAtTheTappedImageDeletesItAndSharesTheOther() throws Exception {
-        File old = savedImage("old.png", Color.RED, 1_000_000L);
-        File newer = savedImage("new.png", Color.BLUE, 2_000_000L);
-        StartingActivity activity = openMyPhotos();
+    /**
+     * Opens the detail from the grid's cell at this place; returns the path of the page shown.
+     */
+    private static String openDetail(StartingActivity activity, int place) {
         RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        AppTestSupport.click(grid.findViewHolderForAdapterPosition(place).itemView);
+        PhotoDetailFragment detail = (PhotoDetailFragment) AppTestSupport.top(activity);
+        ViewPager pager = (ViewPager) detail.getView().findViewById(R.id.viewpager_photo);
+        ArrayList<PhotoLibrary> pages = detail.getArguments().getParcelableArrayList("models");
+        return pages.get(pager.getCurrentItem()).getPhotoLibrary();
+    }
 
-        // Newest first: the second cell is the older image.
-        AppTestSupport.click(grid.findViewHolderForAdapterPosition(1).itemView);
-        assertTrue(AppTestSupport.top(activity) instanceof PhotoDetailFragment);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager_photo);
-        assertEquals(1, pager.getCurrentItem());
-
+    private static void deleteShownImage(StartingActivity activity) {
         AppTestSupport.tap(activity.findViewById(R.id.ll_delete_image));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.title_detele), shadowOf(dialog).getMessage().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
-        assertFalse(old.exists());
-        assertTrue(newer.exists());
-        assertEquals(1, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void detailOpensAtTheTappedImageSharesAndDeletesIt() throws Exception {
+        File old = savedImage("old.png", Color.RED, 1_000_000L);
+        File newer = savedImage("new.png", Color.BLUE, 2_000_000L);
+        StartingActivity activity = openMyPhotos();
+
+        // Newest first: the second cell is the older image, the second time too.
+        assertEquals(old.getAbsolutePath(), openDetail(activity, 1));
+        AppTestSupport.tap(activity.findViewById(R.id.img_back_my_photo_detail));
+        assertTrue(AppTestSupport.top(activity) instanceof MyPhotoFragment);
+        assertEquals(old.getAbsolutePath(), openDetail(activity, 1));
 
         AppTestSupport.tap(activity.findViewById(R.id.ll_share_image));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(newer), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.fromFile(old), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
-        AppTestSupport.tap(activity.findViewById(R.id.img_back_my_photo_detail));
-        assertTrue(AppTestSupport.top(activity) instanceof MyPhotoFragment);
+        deleteShownImage(activity);
+        assertFalse(old.exists());
+        assertTrue(newer.exists());
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager_photo);
+        assertEquals(1, pager.getAdapter().getCount());
+    }
+
+    @Test
+    public void deleteAsksNothingOnceTheLastImageIsGone() throws Exception {
+        File only = savedImage("only.png", Color.RED, 1_000_000L);
+        StartingActivity activity = openMyPhotos();
+        openDetail(activity, 0);
+        deleteShownImage(activity);
+        assertFalse(only.exists());
+
+        ShadowAlertDialog.reset();
+        AppTestSupport.tap(activity.findViewById(R.id.ll_delete_image));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

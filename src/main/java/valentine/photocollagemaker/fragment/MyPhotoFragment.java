@@ -85,9 +85,9 @@ public class MyPhotoFragment extends BaseFragment implements OnCustomClickListen
 
     @Override
     public void onSelected(int position) {
-        // photoLibraryList must be the same list the adapter displays so that position points at
-        // the tapped image.
-        BaseFragment fragment = PhotoDetailFragment.newInstance(photoLibraryList, position);
+        // The detail reverses the list it gets into the grid's newest-first order, so position
+        // points at the tapped image; it gets a copy, so this list keeps its order for the next tap.
+        BaseFragment fragment = PhotoDetailFragment.newInstance(new ArrayList<>(photoLibraryList), position);
         if (mChangeFragmentListener != null) {
             mChangeFragmentListener.addFragment(fragment, 1);
         }

@@ -106,7 +106,7 @@ public class PhotoDetailFragment extends BaseFragment implements OnCustomClickLi
 
     private void deleteImage() {
         // With an empty list no dialog is shown.
-        if (!imageViewpageAdapter.getListData().isEmpty()) {
+        if (imageViewpageAdapter.getListData() != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(R.string.delete);
             builder.setMessage(R.string.title_detele);
