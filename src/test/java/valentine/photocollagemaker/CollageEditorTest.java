@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import valentine.photocollagemaker.Extra.StartingActivity;
 import valentine.photocollagemaker.colageImage.CollageItemContainer;
+import valentine.photocollagemaker.fragment.FrameFragment;
 import valentine.photocollagemaker.fragment.MainFragment;
 import valentine.photocollagemaker.fragment.PickFrameFragment;
 import valentine.photocollagemaker.pickimage.ListPhotoActivity;
@@ -42,6 +44,10 @@ public class CollageEditorTest {
      */
     static StartingActivity openEditor(TemporaryFolder folder, int... places) throws Exception {
         TestPhotos.install(folder.getRoot());
+        return openEditorOnInstalledPhotos(places);
+    }
+
+    static StartingActivity openEditorOnInstalledPhotos(int... places) throws Exception {
         StartingActivity activity = AppTestSupport.startApp();
         ShadowActivity.IntentForResult request = PhotoPickerTest.chooseFirstFrame(activity, places.length);
         ListPhotoActivity picker = PhotoPickerTest.pick(request.intent, places);
@@ -105,8 +111,11 @@ public class CollageEditorTest {
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, activity.findViewById(R.id.viewBackgroundCollage).getWidth());
         assertNear(Color.GREEN, pixelInCell(activity, 0, 0.1f, 0.1f));
         assertNear(Color.RED, pixelInCell(activity, 1, 0.1f, 0.1f));
-        assertTrue(activity.findViewById(R.id.animation_main).getVisibility() == View.GONE);
+        assertEquals(View.GONE, activity.findViewById(R.id.animation_main).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.view_tranparent_main).getVisibility());
         AppTestSupport.savePng(activity.getWindow().getDecorView(), "collage-2.png");
+        AppTestSupport.click(activity.findViewById(R.id.btn_back_main));
+        assertTrue(AppTestSupport.top(activity) instanceof FrameFragment);
 
         activity = openEditor(folder, 0, 1, 2, 1);
         int[] colors = {Color.RED, Color.BLUE, Color.GREEN, Color.BLUE};
@@ -152,6 +161,13 @@ public class CollageEditorTest {
 
         photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 20, 50));
         assertEquals(-30f, matrixOf(photo)[Matrix.MTRANS_X], 0.5f);
+        // The photo keeps covering its cell: no pan past its edges.
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 90, 90));
+        assertEquals(0f, matrixOf(photo)[Matrix.MTRANS_X], 0f);
+        assertEquals(0f, matrixOf(photo)[Matrix.MTRANS_Y], 0f);
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, -5000, 50));
+        float overflow = ((android.widget.ImageView) photo).getDrawable().getIntrinsicWidth() - photo.getWidth();
+        assertEquals(-overflow, matrixOf(photo)[Matrix.MTRANS_X], 0.5f);
         photo.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 20, 50));
 
         photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 40, 100));
@@ -176,6 +192,18 @@ public class CollageEditorTest {
 
         AppTestSupport.click(activity.findViewById(R.id.img_option_rotate));
         assertNear(Color.BLACK, pixelInCell(activity, 0, 0.1f, 0.9f));
+    }
+
+    @Test
+    public void aPhotoIsTurnedUprightAsItsExifSays() throws Exception {
+        TestPhotos.install(folder.getRoot());
+        ExifInterface exif = new ExifInterface(TestPhotos.PATHS.get(0));
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        StartingActivity activity = openEditorOnInstalledPhotos(0, 2);
+        // Turned a quarter clockwise, the red corner of the landscape photo is top right.
+        assertNear(Color.BLACK, pixelInCell(activity, 0, 0.1f, 0.1f));
+        assertNear(Color.RED, pixelInCell(activity, 0, 0.9f, 0.1f));
     }
 
     @Test

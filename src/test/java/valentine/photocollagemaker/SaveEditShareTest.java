@@ -1,6 +1,8 @@
 package valentine.photocollagemaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +86,17 @@ public class SaveEditShareTest {
         assertEquals(side, saved.getHeight());
         CollageEditorTest.assertNear(Color.GREEN, saved.getPixel(side / 10, side / 10));
         CollageEditorTest.assertNear(Color.RED, saved.getPixel(side * 6 / 10, side / 10));
+    }
+
+    @Test
+    public void withoutStorageSaveOnlySaysSo() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        StartingActivity activity = CollageEditorTest.openEditor(folder, 2, 0);
+        shadowOf(activity).clearNextStartedActivities();
+        AppTestSupport.click(activity.findViewById(R.id.btn_save));
+        assertEquals("Select Storage SDcard!!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name).exists());
     }
 
     @Test
