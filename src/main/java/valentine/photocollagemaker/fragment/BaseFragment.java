@@ -12,6 +12,10 @@ import valentine.photocollagemaker.common.PhotoTool;
 public class BaseFragment extends Fragment {
     protected OnChangeFragmentListener mChangeFragmentListener;
 
+    /**
+     * type is the kind of change the caller asks for (1 from the screens, 0 for the frame picker
+     * laid over the editor); the host shows both the same way.
+     */
     public interface OnChangeFragmentListener {
         /**
          * Replaces the shown fragment, without a back stack entry.
