@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
@@ -103,6 +104,38 @@ public class CollageEditorTest {
         float[] values = new float[9];
         ((android.widget.ImageView) photo).getImageMatrix().getValues(values);
         return values;
+    }
+
+    /**
+     * Lays the collage out anew on this frame (numbered from 1) of the editor's frame picker.
+     */
+    static void pickFrame(StartingActivity activity, int number) throws Exception {
+        AppTestSupport.click(activity.findViewById(R.id.img_option_frame));
+        android.support.v7.widget.RecyclerView frames = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.recycle_pick_frame);
+        frames.scrollToPosition(number - 1);
+        AppTestSupport.idle();
+        AppTestSupport.tap(frames.findViewHolderForAdapterPosition(number - 1).itemView.findViewById(R.id.img_1));
+        AppTestSupport.waitFor(() -> activity.findViewById(R.id.view_tranparent_main).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void framesForThreeAndFivePhotosDrawEveryDividerAndEvenGaps() throws Exception {
+        StartingActivity activity = openEditor(folder, 0, 1, 2);
+        // Frame 17: a top-left quarter, the right half and the bottom half; the border layer
+        // draws the line from the top edge down to the middle as well as the one to the left edge.
+        pickFrame(activity, 17);
+        View border = activity.findViewById(R.id.managerCollage).findViewWithTag("LIB_COLLAGE_TAG_LAYOUT_BORDER");
+        Bitmap lines = AppTestSupport.render(border);
+        int side = border.getWidth();
+        assertEquals(Color.WHITE, lines.getPixel(side / 2, side / 4));
+        assertEquals(Color.WHITE, lines.getPixel(side / 4, side / 2));
+
+        // Frame 19: a band over a 2 x 2 grid whose cells all keep the same gaps.
+        activity = openEditor(folder, 0, 1, 2, 1, 0);
+        pickFrame(activity, 19);
+        for (int i = 2; i < 5; i++) {
+            assertEquals(cell(activity, 1).getWidth(), cell(activity, i).getWidth());
+        }
     }
 
     @Test

@@ -58,6 +58,13 @@ public class FramePickerTest {
         assertEquals(chosen, color(activity.findViewById(R.id.txt_5)));
         assertTrue(chosen != color(activity.findViewById(R.id.txt_4)));
 
+        // Closed with the back key and opened again, the picker shows its own pages.
+        activity.onBackPressed();
+        AppTestSupport.idle();
+        AppTestSupport.click(activity.findViewById(R.id.btn_collage));
+        ViewPager reopened = (ViewPager) activity.findViewById(R.id.viewPager);
+        assertEquals(reopened, grid(reopened, 0).getParent());
+
         AppTestSupport.click(activity.findViewById(R.id.btn_back_frame));
         assertTrue(activity.isFinishing());
     }

@@ -51,6 +51,7 @@ public class LeftMenuAndBackTest {
         assertEquals(store, rate.getDataString());
         assertEquals("https://app-info.example/privacy-policy", tapItem(activity, R.id.layout_about).getDataString());
         assertEquals("https://app-info.example/more-apps", tapItem(activity, R.id.layout_more_app).getDataString());
+        assertEquals(store, tapItem(activity, R.id.layout_like).getDataString());
         Intent share = tapItem(activity, R.id.layout_share_app);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);

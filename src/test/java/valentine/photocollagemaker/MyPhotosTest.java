@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import valentine.photocollagemaker.Extra.StartingActivity;
@@ -136,7 +137,7 @@ public class MyPhotosTest {
     }
 
     @Test
-    public void deleteAsksNothingOnceTheLastImageIsGone() throws Exception {
+    public void deleteAndShareDoNothingOnceTheLastImageIsGone() throws Exception {
         File only = savedImage("only.png", Color.RED, 1_000_000L);
         StartingActivity activity = openMyPhotos();
         openDetail(activity, 0);
@@ -146,5 +147,21 @@ public class MyPhotosTest {
         ShadowAlertDialog.reset();
         AppTestSupport.tap(activity.findViewById(R.id.ll_delete_image));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        AppTestSupport.tap(activity.findViewById(R.id.ll_share_image));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theGridReloadsTheFolderWhenTheAppComesBack() throws Exception {
+        savedImage("old.png", Color.RED, 1_000_000L);
+        StartingActivity activity = openMyPhotos();
+        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        assertEquals(1, grid.getAdapter().getItemCount());
+
+        savedImage("new.png", Color.BLUE, 2_000_000L);
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(activity);
+        AppTestSupport.idle();
+        assertEquals(2, grid.getAdapter().getItemCount());
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -86,6 +87,21 @@ public class SaveEditShareTest {
         assertEquals(side, saved.getHeight());
         CollageEditorTest.assertNear(Color.GREEN, saved.getPixel(side / 10, side / 10));
         CollageEditorTest.assertNear(Color.RED, saved.getPixel(side * 6 / 10, side / 10));
+    }
+
+    @Test
+    public void saveKeepsEveryCollageSavedBefore() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name);
+        dir.mkdirs();
+        // Every name the first random number can give is taken by an earlier collage.
+        for (int n = 0; n < 1000; n++) {
+            Files.write(new File(dir, "Image-" + n + ".jpg").toPath(), new byte[]{1});
+        }
+        File file = new File(saveCollage().getStringExtra("IMAGE_PATH"));
+        assertTrue(BitmapFactory.decodeFile(file.getPath()) != null);
+        for (int n = 0; n < 1000; n++) {
+            assertEquals(1, new File(dir, "Image-" + n + ".jpg").length());
+        }
     }
 
     @Test

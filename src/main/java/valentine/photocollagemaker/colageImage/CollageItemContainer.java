@@ -314,7 +314,7 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
     public void flipH() {
         if (this.imageViewCollage != null) {
             if (ConfigCollage.typePhotoEditor == TYPE_PHOTO_EDITOR.PHOTO_FRAME) {
-                this.imageViewCollage.setRotation(this.imageViewCollage.getRotation() + 90.0f);
+                this.imageViewCollage.setRotationX(this.imageViewCollage.getRotationX() + 180.0f);
                 return;
             }
             this.imageViewCollage.flipH();
@@ -412,7 +412,9 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
         if (this.iconAddPhoto != null && this.iconAddPhoto.isShown()) {
             switch (event.getAction() & 255) {
                 case 0:
-                    ConfigCollage.insideListenerManagerCollage.OnViewItemCollageIsSelected(this);
+                    if (ConfigCollage.insideListenerManagerCollage != null) {
+                        ConfigCollage.insideListenerManagerCollage.OnViewItemCollageIsSelected(this);
+                    }
                     this.iconAddPhoto.setScaleX(0.8f);
                     this.iconAddPhoto.setScaleY(0.8f);
                     this.imageViewCollage.setBackgroundColor(this.colorDown);
@@ -430,8 +432,10 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
         }
         switch (event.getAction() & 255) {
             case 0:
-                ConfigCollage.insideListenerManagerCollage.OnTouchDownWithIconAdd(false);
-                ConfigCollage.insideListenerManagerCollage.OnViewItemCollageIsSelected(this);
+                if (ConfigCollage.insideListenerManagerCollage != null) {
+                    ConfigCollage.insideListenerManagerCollage.OnTouchDownWithIconAdd(false);
+                    ConfigCollage.insideListenerManagerCollage.OnViewItemCollageIsSelected(this);
+                }
                 this.start.set(event.getX(), event.getY());
                 this.positionTouch.set(this.imageViewCollage.getX(), this.imageViewCollage.getY());
                 this.rotationOld = this.imageViewCollage.getRotation();

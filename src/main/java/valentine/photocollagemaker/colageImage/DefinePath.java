@@ -1664,7 +1664,7 @@ public static Path getPath_4_37(float w, float h, CollageItemContainer collageIt
 
     ArrayList<PointF> listPointTmp = new ArrayList<>();
     listPointTmp.add(new PointF( 0, 0));
-    listPointTmp.add(new PointF(6 * x, 0));
+    listPointTmp.add(new PointF(4 * x, 0));
     listPointTmp.add(new PointF(w, 6 * y));
     listPointTmp.add(new PointF(0, h));
 

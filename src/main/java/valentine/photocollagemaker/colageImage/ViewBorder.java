@@ -574,7 +574,7 @@ public class ViewBorder extends FrameLayout {
         float w = widthView, h = heightView;
         Path path = new Path();
         float wi2 = widthView / 2, hi2 = heightView / 2;
-        path.moveTo(0, wi2);
+        path.moveTo(wi2, 0);
         path.lineTo(wi2, hi2);
         path.lineTo(0, hi2);
 

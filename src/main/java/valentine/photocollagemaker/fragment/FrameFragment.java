@@ -61,7 +61,7 @@ public class FrameFragment extends BaseFragment implements View.OnClickListener 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_frame, container, false);
         ButterKnife.bind(this, v);
-        adapter = new SectionPagerAdapter(getActivity().getSupportFragmentManager());
+        adapter = new SectionPagerAdapter(getChildFragmentManager());
         // Only the two-photo page is added here. The other three arrive in onCompleted, so until
         // then the pager has a single page.
         adapter.addFragment(NumberFrameFragment.newInstance(list_2_frame));

@@ -119,6 +119,9 @@ public class LeftMenuFragment extends BaseFragment implements OnCustomClickListe
             case R.id.layout_about:
                 onClickAbout();
                 break;
+            case R.id.layout_like:
+                startRate();
+                break;
             default:
                 break;
         }

@@ -179,11 +179,14 @@ public class MainFragment extends BaseFragment implements ListenerManagerCollage
                     Toast.makeText(getActivity(), "Folder is not created,,Please try again!!!", Toast.LENGTH_SHORT).show();
                 }
             }
-            // nextInt(1000) returns 0 to 999, so names run from Image-0.jpg to Image-999.jpg. A
-            // repeated number deletes and overwrites the earlier file of that name.
+            // nextInt(1000) starts at 0 to 999; a number whose file exists moves on to the next
+            // free one, so no earlier collage is overwritten.
             Random generator = new Random();
             int n = 1000;
             n = generator.nextInt(n);
+            while (new File(myDir, "Image-" + n + ".jpg").exists()) {
+                n++;
+            }
             String fname = "Image-" + n + ".jpg";
             final File file = new File(myDir, fname);
             if (file.exists())

@@ -55,25 +55,22 @@ public class MyPhotoFragment extends BaseFragment implements OnCustomClickListen
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The adapter outlives the view. Only the first view loads the files and attaches the
-        // adapter; later views only call notifyDataSetChanged.
+        // The adapter outlives the view. Only the first view loads the files; every view gets the
+        // grid and the adapter.
         if (photoLibraryAdapter == null) {
             photoLibraryAdapter = new PhotoLibraryAdapter(getActivity());
             photoLibraryList = PhotoReadFileUtils.getInstance().getListImageFromFolder(AppConstant.FOLDER_PHOTO_LAYOUT);
             photoLibraryAdapter.addAllDataImage(photoLibraryList);
-            // An empty folder returns before the grid and the selection listener are set, so the
-            // empty layout is all that shows.
-            if (photoLibraryAdapter.getData() == null || photoLibraryAdapter.getData().isEmpty()) {
-                layout_emty.setVisibility(View.VISIBLE);
-                Toast.makeText(getContext(), getContext().getResources().getString(R.string.no_photo), Toast.LENGTH_SHORT).show();
-                return;
-            }
-            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            recyclerView.setAdapter(photoLibraryAdapter);
-
-        } else {
-            photoLibraryAdapter.notifyDataSetChanged();
         }
+        // An empty folder returns before the grid and the selection listener are set, so the
+        // empty layout is all that shows.
+        if (photoLibraryAdapter.getData() == null || photoLibraryAdapter.getData().isEmpty()) {
+            layout_emty.setVisibility(View.VISIBLE);
+            Toast.makeText(getContext(), getContext().getResources().getString(R.string.no_photo), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        recyclerView.setAdapter(photoLibraryAdapter);
         photoLibraryAdapter.setOnItemSelected(this);
     }
 
@@ -104,7 +101,9 @@ public class MyPhotoFragment extends BaseFragment implements OnCustomClickListen
             photoLibraryAdapter.addAllDataImage(photoLibraryList);
 
         }
-
+        // The first resume follows the load in onViewCreated; each later one reads the folder
+        // again.
+        isload = true;
     }
 
 

@@ -98,8 +98,10 @@ public class PhotoDetailFragment extends BaseFragment implements OnCustomClickLi
                 break;
             case R.id.ll_share_image:
                 // The pager's current item is used as an index into the adapter's list. The share
-                // always sends that photo's path.
-                clickShareTo(imageViewpageAdapter.getListData().get(viewpagerPhotoDetail.getCurrentItem()).getPhotoLibrary());
+                // always sends that photo's path; with an empty list nothing is shared.
+                if (imageViewpageAdapter.getListData() != null) {
+                    clickShareTo(imageViewpageAdapter.getListData().get(viewpagerPhotoDetail.getCurrentItem()).getPhotoLibrary());
+                }
                 break;
         }
     }

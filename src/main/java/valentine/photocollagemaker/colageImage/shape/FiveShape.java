@@ -419,7 +419,6 @@ public class FiveShape extends BaseShape {
             list.add(itemCollage);
 
             itemCollage = new ItemCollage(1, 0f, 1 * percentHeight, percentWidth, percentHeight);
-            itemCollage.setCalculatePadding(false);
             list.add(itemCollage);
 
             itemCollage = new ItemCollage(2, 1 * percentWidth, 1 * percentHeight, percentWidth, percentHeight);

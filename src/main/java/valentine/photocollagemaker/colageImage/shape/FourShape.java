@@ -857,7 +857,7 @@ public class FourShape extends BaseShape {
             percentWidth = widthView / 4;
             percentHeight = heightView / 4;
 
-            order = 4;
+            order = 0;
             tmpX = 0;
             tmpY = 0;
             tmpWidth = percentWidth * 2;
@@ -866,7 +866,7 @@ public class FourShape extends BaseShape {
             itemCollage.setTypePath(TYPE_PATH.PATH_5_7);
             list.add(itemCollage);
 
-            order = 4;
+            order = 1;
             tmpX = percentWidth * 2;
             tmpY = 0;
             tmpWidth = percentWidth * 2;
@@ -875,18 +875,18 @@ public class FourShape extends BaseShape {
             itemCollage.setTypePath(TYPE_PATH.PATH_5_7);
             list.add(itemCollage);
 
-            order = 4;
+            order = 2;
             tmpX = 0;
-            tmpY = percentWidth * 2;
+            tmpY = percentHeight * 2;
             tmpWidth = percentWidth * 2;
             tmpHeight = percentHeight * 2;
             itemCollage = new ItemCollage(order, tmpX, tmpY, tmpWidth, tmpHeight);
             itemCollage.setTypePath(TYPE_PATH.PATH_5_7);
             list.add(itemCollage);
 
-            order = 4;
+            order = 3;
             tmpX = percentWidth * 2;
-            tmpY = percentWidth * 2;
+            tmpY = percentHeight * 2;
             tmpWidth = percentWidth * 2;
             tmpHeight = percentHeight * 2;
             itemCollage = new ItemCollage(order, tmpX, tmpY, tmpWidth, tmpHeight);
