@@ -189,8 +189,6 @@ public class MainFragment extends BaseFragment implements ListenerManagerCollage
             }
             String fname = "Image-" + n + ".jpg";
             final File file = new File(myDir, fname);
-            if (file.exists())
-                file.delete();
 
             // The bitmap takes the view's current laid-out size. A width or height of 0 makes
             // createBitmap throw, and this call is outside the try.
