@@ -31,8 +31,7 @@ import valentine.photocollagemaker.R;
  */
 public class CollageItemContainer extends FrameLayout implements View.OnTouchListener, ScaleGestureDetector.OnScaleGestureListener {
     /**
-     * Scale limits for frame mode; onScale clamps to the same range, using a literal 0.1f as the
-     * lower bound.
+     * Scale limits for frame mode; onScale clamps to the same range.
      */
     public static final float MAX_ZOOM = 8.0f;
     public static final float MIN_ZOOM = 0.1f;
@@ -45,7 +44,7 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
      * Finger angle recorded when the second pointer goes down; rotation while zooming is measured
      * from it.
      */
-    private float d = 0f;
+    private float fingerRotationStart = 0f;
     private int heightView = 0;
     /**
      * Zero means no previous pinch factor to compare against.
@@ -194,8 +193,8 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
         int mH = bmp.getHeight();
         this.imageViewCollage.getLayoutParams().width = mW;
         this.imageViewCollage.getLayoutParams().height = mH;
-        this.imageViewCollage.setX((float) ((getLayoutParams().width / 2) - (mW / 2)));
-        this.imageViewCollage.setY((float) ((getLayoutParams().height / 2) - (mH / 2)));
+        this.imageViewCollage.setX((getLayoutParams().width / 2) - (mW / 2));
+        this.imageViewCollage.setY((getLayoutParams().height / 2) - (mH / 2));
         this.imageViewCollage.setBackgroundDrawable(bd);
         this.scale = 1.0f;
         this.lastScaleFactor = 0f;
@@ -209,8 +208,8 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
         if (bmp != null) {
             activity.runOnUiThread(new Runnable() {
                 public void run() {
-                    CollageItemContainer.this.imageViewCollage.setImageBitmap(bmp);
-                    CollageItemContainer.this.imageViewCollage.requestLayout();
+                    imageViewCollage.setImageBitmap(bmp);
+                    imageViewCollage.requestLayout();
                 }
             });
         }
@@ -226,11 +225,11 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
         if (bitmap == null || collageItemContainer == null) {
             return null;
         }
-        float newW = (float) collageItemContainer.getLayoutParams().width;
-        float newH = (((float) bitmap.getHeight()) * newW) / ((float) bitmap.getWidth());
-        if (newH < ((float) collageItemContainer.getLayoutParams().height)) {
-            newH = (float) collageItemContainer.getLayoutParams().height;
-            newW = (((float) bitmap.getWidth()) * newH) / ((float) bitmap.getHeight());
+        float newW = collageItemContainer.getLayoutParams().width;
+        float newH = (bitmap.getHeight() * newW) / bitmap.getWidth();
+        if (newH < collageItemContainer.getLayoutParams().height) {
+            newH = collageItemContainer.getLayoutParams().height;
+            newW = (bitmap.getWidth() * newH) / bitmap.getHeight();
         }
         return BitmapUtils.getResizedBitmap(bitmap, (int) newH, (int) newW);
     }
@@ -254,7 +253,7 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
             canvas.clipPath(this.pathOneShape);
         } else {
             this.pathDefault = new Path();
-            this.pathDefault.addRoundRect(new RectF(0.0f, 0.0f, (float) this.widthView, (float) this.heightView), this.radius, this.radius, Path.Direction.CW);
+            this.pathDefault.addRoundRect(new RectF(0.0f, 0.0f, this.widthView, this.heightView), this.radius, this.radius, Path.Direction.CW);
             this.pathDefault.close();
             canvas.clipPath(this.pathDefault);
         }
@@ -269,24 +268,22 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
     public void drawBorder() {
         this.pathDefault = new Path();
         this.pathDefault.moveTo(this.radius, 0.0f);
-        this.pathDefault.lineTo(((float) this.widthView) - this.radius, 0.0f);
-        this.pathDefault.lineTo(((float) this.widthView) - this.radius, this.radius);
-        this.pathDefault.lineTo((float) this.widthView, this.radius);
-        this.pathDefault.lineTo((float) this.widthView, ((float) this.heightView) - this.radius);
-        this.pathDefault.lineTo(((float) this.widthView) - this.radius, ((float) this.heightView) - this.radius);
-        this.pathDefault.lineTo(((float) this.widthView) - this.radius, (float) this.heightView);
-        this.pathDefault.lineTo(this.radius, (float) this.heightView);
-        this.pathDefault.lineTo(this.radius, ((float) this.heightView) - this.radius);
-        this.pathDefault.lineTo(0.0f, ((float) this.heightView) - this.radius);
+        this.pathDefault.lineTo(this.widthView - this.radius, 0.0f);
+        this.pathDefault.lineTo(this.widthView - this.radius, this.radius);
+        this.pathDefault.lineTo(this.widthView, this.radius);
+        this.pathDefault.lineTo(this.widthView, this.heightView - this.radius);
+        this.pathDefault.lineTo(this.widthView - this.radius, this.heightView - this.radius);
+        this.pathDefault.lineTo(this.widthView - this.radius, this.heightView);
+        this.pathDefault.lineTo(this.radius, this.heightView);
+        this.pathDefault.lineTo(this.radius, this.heightView - this.radius);
+        this.pathDefault.lineTo(0.0f, this.heightView - this.radius);
         this.pathDefault.lineTo(0.0f, this.radius);
         this.pathDefault.lineTo(this.radius, this.radius);
         this.pathDefault.addArc(0.0f, 0.0f, this.radius * 2.0f, this.radius * 2.0f, 0.0f, 360.0f);
-        float h1 = ((float) this.heightView) - (this.radius * 2.0f);
-        this.pathDefault.addArc(0.0f, h1, (this.radius * 2.0f) + 0.0f, (this.radius * 2.0f) + h1, 0.0f, 360.0f);
-        float w1 = ((float) this.widthView) - (this.radius * 2.0f);
-        this.pathDefault.addArc(w1, 0.0f, (this.radius * 2.0f) + w1, (this.radius * 2.0f) + 0.0f, 0.0f, 360.0f);
-        w1 = ((float) this.widthView) - (this.radius * 2.0f);
-        h1 = ((float) this.heightView) - (this.radius * 2.0f);
+        float h1 = this.heightView - (this.radius * 2.0f);
+        this.pathDefault.addArc(0.0f, h1, this.radius * 2.0f, (this.radius * 2.0f) + h1, 0.0f, 360.0f);
+        float w1 = this.widthView - (this.radius * 2.0f);
+        this.pathDefault.addArc(w1, 0.0f, (this.radius * 2.0f) + w1, this.radius * 2.0f, 0.0f, 360.0f);
         this.pathDefault.addArc(w1, h1, (this.radius * 2.0f) + w1, (this.radius * 2.0f) + h1, 0.0f, 360.0f);
     }
 
@@ -323,10 +320,10 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
 
     public void rotateL() {
         if (this.imageViewCollage != null) {
-            // Frame mode turns in 2° steps and goes back to 0 once it passes −360°; rotateR does
-            // the same at +360°.
+            // Frame mode turns in steps of SPEED_ROTATE degrees and goes back to 0 once it passes
+            // −360°; rotateR does the same at +360°.
             if (ConfigCollage.typePhotoEditor == TYPE_PHOTO_EDITOR.PHOTO_FRAME) {
-                float r = this.imageViewCollage.getRotation() - 2.0f;
+                float r = this.imageViewCollage.getRotation() - ManagerCollage.SPEED_ROTATE;
                 if (r < -360.0f) {
                     r = 0.0f;
                 }
@@ -340,7 +337,7 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
     public void rotateR() {
         if (this.imageViewCollage != null) {
             if (ConfigCollage.typePhotoEditor == TYPE_PHOTO_EDITOR.PHOTO_FRAME) {
-                float r = this.imageViewCollage.getRotation() + 2.0f;
+                float r = this.imageViewCollage.getRotation() + ManagerCollage.SPEED_ROTATE;
                 if (r > 360.0f) {
                     r = 0.0f;
                 }
@@ -353,11 +350,11 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
 
     public void zoomIn() {
         if (this.imageViewCollage != null) {
-            // Steps of 0.02, capped at MAX_ZOOM. The sign of the current scale is kept, so a
+            // Steps of SPEED_ZOOM, capped at MAX_ZOOM. The sign of the current scale is kept, so a
             // mirrored view stays mirrored. Example: scale 1.0 and scaleX −1.0 give scaleX −1.02.
             // zoomOut mirrors this, floored at MIN_ZOOM.
             if (ConfigCollage.typePhotoEditor == TYPE_PHOTO_EDITOR.PHOTO_FRAME) {
-                this.scale += 0.02f;
+                this.scale += ManagerCollage.SPEED_ZOOM;
                 if (this.scale > MAX_ZOOM) {
                     this.scale = MAX_ZOOM;
                 }
@@ -380,7 +377,7 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
     public void zoomOut() {
         if (this.imageViewCollage != null) {
             if (ConfigCollage.typePhotoEditor == TYPE_PHOTO_EDITOR.PHOTO_FRAME) {
-                this.scale -= 0.02f;
+                this.scale -= ManagerCollage.SPEED_ZOOM;
                 if (this.scale < MIN_ZOOM) {
                     this.scale = MIN_ZOOM;
                 }
@@ -401,17 +398,16 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
     }
 
     /**
-     * Action codes after masking with 255: 0 down, 1 up, 2 move, 5 second pointer down, 6 pointer
-     * up. While the add-photo icon is shown, its press feedback runs first and the gesture
-     * handling below still runs.
+     * While the add-photo icon is shown, its press feedback runs first and the gesture handling
+     * below still runs.
      */
     public boolean onTouch(View view, MotionEvent event) {
         if (ConfigCollage.insideListenerManagerCollage != null) {
             ConfigCollage.insideListenerManagerCollage.OnTouchImageViewCollage(view, event);
         }
         if (this.iconAddPhoto != null && this.iconAddPhoto.isShown()) {
-            switch (event.getAction() & 255) {
-                case 0:
+            switch (event.getAction() & MotionEvent.ACTION_MASK) {
+                case MotionEvent.ACTION_DOWN:
                     if (ConfigCollage.insideListenerManagerCollage != null) {
                         ConfigCollage.insideListenerManagerCollage.OnViewItemCollageIsSelected(this);
                     }
@@ -419,19 +415,18 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
                     this.iconAddPhoto.setScaleY(0.8f);
                     this.imageViewCollage.setBackgroundColor(this.colorDown);
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     this.iconAddPhoto.setScaleX(1.0f);
                     this.iconAddPhoto.setScaleY(1.0f);
                     this.imageViewCollage.setBackgroundColor(this.colorUp);
                     if (ConfigCollage.insideListenerManagerCollage != null) {
                         ConfigCollage.insideListenerManagerCollage.OnChangePhotoForImageViewCollage();
-                        break;
                     }
                     break;
             }
         }
-        switch (event.getAction() & 255) {
-            case 0:
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 if (ConfigCollage.insideListenerManagerCollage != null) {
                     ConfigCollage.insideListenerManagerCollage.OnTouchDownWithIconAdd(false);
                     ConfigCollage.insideListenerManagerCollage.OnViewItemCollageIsSelected(this);
@@ -441,17 +436,17 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
                 this.rotationOld = this.imageViewCollage.getRotation();
                 this.mode = MODE.DRAG;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.mode = MODE.NONE;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.mode != MODE.DRAG) {
                     if (this.mode == MODE.ZOOM) {
                         this.newRot = UtilityLibCollage.rotation(event);
                         // New rotation is the rotation at first touch plus how far the finger
                         // angle has turned since the second pointer went down. The scale applied
                         // here is the one onScale keeps up to date, with the mirror sign kept.
-                        this.imageViewCollage.setRotation(this.rotationOld + (this.newRot - this.d));
+                        this.imageViewCollage.setRotation(this.rotationOld + (this.newRot - this.fingerRotationStart));
                         if (this.imageViewCollage.getScaleX() < 0.0f) {
                             this.imageViewCollage.setScaleX(-this.scale);
                         } else {
@@ -464,15 +459,14 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
                         }
                     }
                 } else {
-                    float sY = event.getY() - this.start.y;
                     this.imageViewCollage.setTranslationX(this.positionTouch.x + (event.getX() - this.start.x));
-                    this.imageViewCollage.setTranslationY(this.positionTouch.y + sY);
+                    this.imageViewCollage.setTranslationY(this.positionTouch.y + (event.getY() - this.start.y));
                 }
                 postRequestLayoutAndInvalidate();
                 this.imageViewCollage.requestLayout();
                 this.imageViewCollage.invalidate();
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 this.oldDist = UtilityLibCollage.spacing(event);
                 // Zoom mode starts only if the fingers are more than 10 px apart, but the starting
                 // angle is recorded either way.
@@ -480,9 +474,9 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
                     UtilityLibCollage.midPoint(this.mid, event);
                     this.mode = MODE.ZOOM;
                 }
-                this.d = UtilityLibCollage.rotation(event);
+                this.fingerRotationStart = UtilityLibCollage.rotation(event);
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 this.mode = MODE.NONE;
                 break;
         }
@@ -502,25 +496,25 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
             this.lastScaleFactor = 0.0f;
         } else {
             this.scale *= scaleFactor;
-            this.scale = Math.max(0.1f, Math.min(this.scale, MAX_ZOOM));
+            this.scale = Math.max(MIN_ZOOM, Math.min(this.scale, MAX_ZOOM));
             this.lastScaleFactor = scaleFactor;
         }
         return true;
     }
 
     /**
-     * Visibility 0 is VISIBLE and 8 is GONE; the fade only plays when the state actually changes.
+     * The fade only plays when the state actually changes.
      */
     public void showHideLayoutMaskBlack(boolean show, boolean hasAnimation) {
         if (show) {
-            if (this.maskBlack.getVisibility() != 0) {
-                this.maskBlack.setVisibility(0);
+            if (this.maskBlack.getVisibility() != View.VISIBLE) {
+                this.maskBlack.setVisibility(View.VISIBLE);
                 if (hasAnimation) {
                     this.maskBlack.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.fade_in_libcollage));
                 }
             }
-        } else if (this.maskBlack.getVisibility() != 8) {
-            this.maskBlack.setVisibility(8);
+        } else if (this.maskBlack.getVisibility() != View.GONE) {
+            this.maskBlack.setVisibility(View.GONE);
             if (hasAnimation) {
                 this.maskBlack.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.fade_out_libcollage));
             }
@@ -533,8 +527,8 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
     public void postRequestLayoutAndInvalidate() {
         post(new Runnable() {
             public void run() {
-                CollageItemContainer.this.requestLayout();
-                CollageItemContainer.this.invalidate();
+                requestLayout();
+                invalidate();
             }
         });
     }
@@ -621,7 +615,7 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
         this.realPx = px;
         post(new Runnable() {
             public void run() {
-                CollageItemContainer.this.setX(px);
+                setX(px);
             }
         });
     }
@@ -634,7 +628,7 @@ public class CollageItemContainer extends FrameLayout implements View.OnTouchLis
         this.realPy = py;
         post(new Runnable() {
             public void run() {
-                CollageItemContainer.this.setY(py);
+                setY(py);
             }
         });
     }

@@ -119,7 +119,7 @@ public class ImageViewCollage extends AppCompatImageView implements View.OnTouch
 
                 // Fingers closer than 10 px do not start ZOOM, because dividing by a tiny start
                 // distance would make a huge scale.
-                oldDist = (float) UtilityLibCollage.spacing(event);
+                oldDist = UtilityLibCollage.spacing(event);
                 if (oldDist > 10f) {
                     savedMatrix.set(matrix);
                     UtilityLibCollage.midPoint(mid, event);
@@ -151,7 +151,7 @@ public class ImageViewCollage extends AppCompatImageView implements View.OnTouch
                     matrix.postTranslate(event.getX() - start.x, event.getY() - start.y);
                 } else if (mode == ZOOM) {
 
-                    float newDist = (float) UtilityLibCollage.spacing(event);
+                    float newDist = UtilityLibCollage.spacing(event);
                     if (newDist > 10f) {
                         matrix.set(savedMatrix);
                         // Scale is relative to the distance at second-finger-down; 200 px growing
@@ -279,16 +279,16 @@ public class ImageViewCollage extends AppCompatImageView implements View.OnTouch
 
                 if (width < widthImageView || height < heightImageView) {
 
-                    float value1 = widthImageView;
-                    float value2 = value1 * bitmapOrigin.getHeight() / bitmapOrigin.getWidth();
+                    float newWidth = widthImageView;
+                    float newHeight = newWidth * bitmapOrigin.getHeight() / bitmapOrigin.getWidth();
 
-                    if (value2 < heightImageView) {
-                        value2 = heightImageView;
-                        value1 = value2 * bitmapOrigin.getWidth() / bitmapOrigin.getHeight();
+                    if (newHeight < heightImageView) {
+                        newHeight = heightImageView;
+                        newWidth = newHeight * bitmapOrigin.getWidth() / bitmapOrigin.getHeight();
                     }
 
                     // The float sizes are truncated by the int casts.
-                    Bitmap resizedBitmap = BitmapUtils.getResizedBitmap(bitmapOrigin, (int) value2, (int) value1);
+                    Bitmap resizedBitmap = BitmapUtils.getResizedBitmap(bitmapOrigin, (int) newHeight, (int) newWidth);
 
                     setImageBitmap(resizedBitmap);
                 }
@@ -345,10 +345,10 @@ public class ImageViewCollage extends AppCompatImageView implements View.OnTouch
                 break;
             case ZOOM_IN:
                 // The step is added to the scale, not multiplied: 1.0, 1.02, 1.04.
-                zoom(0.02f);
+                zoom(ManagerCollage.SPEED_ZOOM);
                 break;
             case ZOOM_OUT:
-                zoom(-0.02f);
+                zoom(-ManagerCollage.SPEED_ZOOM);
                 break;
             case ROTATE_L:
                 bitmapOrigin = rotateBitmap(bitmapOrigin, BITMAP_TRANSFORM.ROTATE_L);
@@ -371,18 +371,16 @@ public class ImageViewCollage extends AppCompatImageView implements View.OnTouch
      */
     private void autoScaleBitmapToFillView() {
         if (bitmapOrigin != null) {
-            float value1 = bitmapOrigin.getHeight();
+            if ((bitmapOrigin.getWidth() > widthImageView) || (bitmapOrigin.getHeight() > heightImageView)) {
+                float newWidth = widthImageView;
+                float newHeight = newWidth * bitmapOrigin.getHeight() / bitmapOrigin.getWidth();
 
-            if ((bitmapOrigin.getWidth() > widthImageView) || (value1 > heightImageView)) {
-                value1 = widthImageView;
-                float value2 = value1 * bitmapOrigin.getHeight() / bitmapOrigin.getWidth();
-
-                if (value2 < heightImageView) {
-                    value2 = heightImageView;
-                    value1 = value2 * bitmapOrigin.getWidth() / bitmapOrigin.getHeight();
+                if (newHeight < heightImageView) {
+                    newHeight = heightImageView;
+                    newWidth = newHeight * bitmapOrigin.getWidth() / bitmapOrigin.getHeight();
                 }
 
-                Bitmap resizedBitmap = BitmapUtils.getResizedBitmap(bitmapOrigin, (int) value2, (int) value1);
+                Bitmap resizedBitmap = BitmapUtils.getResizedBitmap(bitmapOrigin, (int) newHeight, (int) newWidth);
 
                 setImageBitmap(resizedBitmap);
             } else {
@@ -393,7 +391,7 @@ public class ImageViewCollage extends AppCompatImageView implements View.OnTouch
 
     /**
      * Only the scale entries change and the translation is kept. Collage mode snaps to 1 when the
-     * image would no longer cover the view; frame mode stops at 0.1.
+     * image would no longer cover the view; frame mode stops at MIN_ZOOM.
      */
     private void zoom(float value) {
         float[] values = new float[9];
@@ -414,9 +412,9 @@ public class ImageViewCollage extends AppCompatImageView implements View.OnTouch
                 }
             }
         } else if (ConfigCollage.typePhotoEditor == TYPE_PHOTO_EDITOR.PHOTO_FRAME) {
-            if (values[Matrix.MSCALE_X] < 0.1f) {
-                values[Matrix.MSCALE_X] = 0.1f;
-                values[Matrix.MSCALE_Y] = 0.1f;
+            if (values[Matrix.MSCALE_X] < CollageItemContainer.MIN_ZOOM) {
+                values[Matrix.MSCALE_X] = CollageItemContainer.MIN_ZOOM;
+                values[Matrix.MSCALE_Y] = CollageItemContainer.MIN_ZOOM;
             }
         }
 
@@ -484,7 +482,6 @@ public class ImageViewCollage extends AppCompatImageView implements View.OnTouch
     public void setImageBitmap(Bitmap bitmap) {
         super.setImageBitmap(bitmap);
 
-        bitmapCurrent = null;
         bitmapCurrent = bitmap;
         matrix.reset();
         setImageMatrix(matrix);
