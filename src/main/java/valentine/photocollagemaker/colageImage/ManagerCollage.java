@@ -128,9 +128,9 @@ public class ManagerCollage extends FrameLayout {
      * built only for PHOTO_COLLAGE. For PHOTO_COLLAGE, the totalCollageItemContainer argument is
      * replaced by the number of photos.
      */
-    public void init(Activity _activity, int size, ArrayList<String> listPhotoString, int totalCollageItemContainer, int indexDefineCollage, TYPE_PHOTO_EDITOR _typePhotoEditor, ListenerManagerCollageForActivity _listenerManagerCollageForActivity) {
-        this.activity = _activity;
-        this.listenerManagerCollageForActivity = _listenerManagerCollageForActivity;
+    public void init(Activity activity, int size, ArrayList<String> listPhotoString, int totalCollageItemContainer, int indexDefineCollage, TYPE_PHOTO_EDITOR typePhotoEditor, ListenerManagerCollageForActivity listenerManagerCollageForActivity) {
+        this.activity = activity;
+        this.listenerManagerCollageForActivity = listenerManagerCollageForActivity;
         this.totalCollageItemContainer = totalCollageItemContainer;
         this.indexDefineCollage = indexDefineCollage;
         // The view keeps these sizes as widthLayoutCollage and heightLayoutCollage for padding
@@ -139,14 +139,14 @@ public class ManagerCollage extends FrameLayout {
         getLayoutParams().height = size;
         widthLayoutCollage = getLayoutParams().width;
         heightLayoutCollage = getLayoutParams().height;
-        layoutListViewItemCollage = (FrameLayout) findViewWithTag("LIB_COLLAGE_TAG_LAYOUT_GROUP_COLLAGE_CONTAINER");
+        layoutListViewItemCollage = findViewWithTag("LIB_COLLAGE_TAG_LAYOUT_GROUP_COLLAGE_CONTAINER");
         defineCollage = new DefineCollage(getLayoutParams().width, getLayoutParams().height);
         // ConfigCollage fields are static, so the most recent init sets the mode for every
         // ManagerCollage.
-        ConfigCollage.typePhotoEditor = _typePhotoEditor;
+        ConfigCollage.typePhotoEditor = typePhotoEditor;
         // Replaces any listener installed by another instance, since the listener field is static.
         setOnTouchViewItemCollage();
-        if (_typePhotoEditor == TYPE_PHOTO_EDITOR.PHOTO_COLLAGE) {
+        if (typePhotoEditor == TYPE_PHOTO_EDITOR.PHOTO_COLLAGE) {
             // Integer division. Example: size 1200 gives max space 100, max corner 300 and a
             // starting space of 10. Sizes below 120 start with space 0.
             this.maxProgressSpace = size / 12;
@@ -155,7 +155,7 @@ public class ManagerCollage extends FrameLayout {
             this.space = this.maxProgressSpace / 10;
             // The border view must be present under this tag in photo-collage mode, or the next
             // line throws.
-            this.viewBorder = (ViewBorder) findViewWithTag("LIB_COLLAGE_TAG_LAYOUT_BORDER");
+            this.viewBorder = findViewWithTag("LIB_COLLAGE_TAG_LAYOUT_BORDER");
             this.viewBorder.getLayoutParams().width = size;
             this.viewBorder.getLayoutParams().height = size;
             this.viewBorder.init(size, size);
@@ -279,21 +279,21 @@ public class ManagerCollage extends FrameLayout {
      * Side effect: records count and variant in totalCollageItemContainer and indexDefineCollage.
      * Counts other than 2 to 5 return an empty list, so no containers get built for them.
      */
-    private ArrayList<ItemCollage> getListItemCollage(int vertical, int type) {
+    private ArrayList<ItemCollage> getListItemCollage(int totalItem, int type) {
         ArrayList<ItemCollage> listTemporary = new ArrayList<>();
-        totalCollageItemContainer = vertical;
+        totalCollageItemContainer = totalItem;
         indexDefineCollage = type;
 
-        if (vertical == 2) {
+        if (totalItem == 2) {
             listTemporary = defineCollage.towPhoto(type);
         } else {
-            if (vertical == 3) {
+            if (totalItem == 3) {
                 listTemporary = defineCollage.threePhoto(type);
             } else {
-                if (vertical == 4) {
+                if (totalItem == 4) {
                     listTemporary = defineCollage.fourPhoto(type);
                 } else {
-                    if (vertical == 5) {
+                    if (totalItem == 5) {
                         listTemporary = defineCollage.fivePhoto(type);
                     }
                 }
@@ -327,24 +327,24 @@ public class ManagerCollage extends FrameLayout {
             layoutListViewItemCollage.post(new Runnable() {
                 @Override
                 public void run() {
-                    CollageItemContainer _ItemCollage = (CollageItemContainer) from.inflate(R.layout.lib_collage_collage_item_container, null);
-                    _ItemCollage.findItem();
+                    CollageItemContainer collageItemContainer = (CollageItemContainer) from.inflate(R.layout.lib_collage_collage_item_container, null);
+                    collageItemContainer.findItem();
                     // The view was inflated with a null root, so it has no LayoutParams until
                     // addView gives it the parent's defaults. The size assignments below must stay
                     // after this call.
-                    layoutListViewItemCollage.addView(_ItemCollage);
+                    layoutListViewItemCollage.addView(collageItemContainer);
                     ItemCollage item = listItemCollage.get(finalI);
-                    _ItemCollage.getLayoutParams().width = (int) item.getWidth();
-                    _ItemCollage.getLayoutParams().height = (int) item.getHeight();
-                    _ItemCollage.setX(item.getStartX());
-                    _ItemCollage.setY(item.getStartY());
+                    collageItemContainer.getLayoutParams().width = (int) item.getWidth();
+                    collageItemContainer.getLayoutParams().height = (int) item.getHeight();
+                    collageItemContainer.setX(item.getStartX());
+                    collageItemContainer.setY(item.getStartY());
                     // Padding factors go on the item before the path is built and before it is
                     // stored as the tag. setSpaceViewItemCollage and setCornerAllViewItemCollage
                     // read them back from the tag later.
                     item = calculatePadding(item);
-                    calculatePath(_ItemCollage, item);
-                    _ItemCollage.setTag(item);
-                    collageItemContainerArrayList.add(_ItemCollage);
+                    calculatePath(collageItemContainer, item);
+                    collageItemContainer.setTag(item);
+                    collageItemContainerArrayList.add(collageItemContainer);
                     countDownLatch.countDown();
                 }
             });
@@ -369,13 +369,13 @@ public class ManagerCollage extends FrameLayout {
      * item whose case touches the border decides it. Cases that don't touch the border keep
      * whatever an earlier item set.
      */
-    private void calculatePath(final CollageItemContainer itemCollage, final ItemCollage item) {
-        float width = itemCollage.getLayoutParams().width;
-        float height = itemCollage.getLayoutParams().height;
+    private void calculatePath(final CollageItemContainer collageItemContainer, final ItemCollage item) {
+        float width = collageItemContainer.getLayoutParams().width;
+        float height = collageItemContainer.getLayoutParams().height;
         switch (item.getTypePath()) {
             // Unknown types clip nothing and reset the border to no drawing at unit scale.
             default:
-                itemCollage.setPathDefine(null);
+                collageItemContainer.setPathDefine(null);
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.NONE);
                     this.viewBorder.updateScaleAndRotation(1f, 1f, 0);
@@ -385,195 +385,195 @@ public class ManagerCollage extends FrameLayout {
             // axis. Example: a 400x400 item with space 10 gets a 380x380 inner path. These three
             // cases are the only ones here that read this.space.
             case HEART:
-                itemCollage.setSpace(this.space * 2);
-                itemCollage.setPathDefine(DefinePath.getHeart(width, height));
-                itemCollage.setPathDefineWithCorner(DefinePath.getHeart(width - (this.space * 2), height - (this.space * 2)));
+                collageItemContainer.setSpace(this.space * 2);
+                collageItemContainer.setPathDefine(DefinePath.getHeart(width, height));
+                collageItemContainer.setPathDefineWithCorner(DefinePath.getHeart(width - (this.space * 2), height - (this.space * 2)));
                 if (this.viewBorder != null)
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.NONE);
                 break;
             case RECT:
-                itemCollage.setSpace(this.space * 2);
+                collageItemContainer.setSpace(this.space * 2);
                 // Among the shapes built in this method, only RECT receives this.corner directly.
                 // The path builders that take the container are given it after
                 // setCornerAllViewItemCollage has set its radius.
-                itemCollage.setPathDefine(DefinePath.getRect(width, height, this.corner, Path.Direction.CW));
-                itemCollage.setPathDefineWithCorner(DefinePath.getRect(width - (this.space * 2), height - (this.space * 2), this.corner, Path.Direction.CW));
+                collageItemContainer.setPathDefine(DefinePath.getRect(width, height, this.corner, Path.Direction.CW));
+                collageItemContainer.setPathDefineWithCorner(DefinePath.getRect(width - (this.space * 2), height - (this.space * 2), this.corner, Path.Direction.CW));
                 if (this.viewBorder != null)
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.NONE);
                 break;
             case CIRCLE:
-                itemCollage.setSpace(this.space * 2);
-                itemCollage.setPathDefine(DefinePath.getCircle(width, height, Path.Direction.CW));
-                itemCollage.setPathDefineWithCorner(DefinePath.getCircle(width - (this.space * 2), height - (this.space * 2), Path.Direction.CW));
+                collageItemContainer.setSpace(this.space * 2);
+                collageItemContainer.setPathDefine(DefinePath.getCircle(width, height, Path.Direction.CW));
+                collageItemContainer.setPathDefineWithCorner(DefinePath.getCircle(width - (this.space * 2), height - (this.space * 2), Path.Direction.CW));
                 if (this.viewBorder != null)
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.NONE);
                 break;
             case PATH_RECT:
-                itemCollage.setPathDefine(DefinePath.getPathRect(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPathRect(width, height, collageItemContainer));
                 break;
             case PATH_2_1:
-                itemCollage.setPathDefine(DefinePath.getPath_2_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_1(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_2_1);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_2_2:
-                itemCollage.setPathDefine(DefinePath.getPath_2_2(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_2(width, height, collageItemContainer));
                 break;
             case PATH_2_3:
-                itemCollage.setPathDefine(DefinePath.getPath_2_3(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_3(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_2_3);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_2_4:
-                itemCollage.setPathDefine(DefinePath.getPath_2_4(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_4(width, height, collageItemContainer));
                 break;
             // Uses the PATH_2_3 border drawing with the first scale argument negated instead of a
             // separate border type.
             case PATH_2_5:
-                itemCollage.setPathDefine(DefinePath.getPath_2_5(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_5(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_2_3);
                     this.viewBorder.updateScaleAndRotation(-1, 1f, 0);
                 }
                 break;
             case PATH_2_6:
-                itemCollage.setPathDefine(DefinePath.getPath_2_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_6(width, height, collageItemContainer));
                 break;
             case PATH_2_7:
-                itemCollage.setPathDefine(DefinePath.getPath_2_7(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_7(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_2_7);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_2_8:
-                itemCollage.setPathDefine(DefinePath.getPath_2_8(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_8(width, height, collageItemContainer));
                 break;
             case PATH_2_9:
-                itemCollage.setPathDefine(DefinePath.getPath_2_9(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_9(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_2_7);
                     this.viewBorder.updateScaleAndRotation(-1, 1f, 0);
                 }
                 break;
             case PATH_2_10:
-                itemCollage.setPathDefine(DefinePath.getPath_2_10(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_10(width, height, collageItemContainer));
                 break;
             case PATH_2_11:
-                itemCollage.setPathDefine(DefinePath.getPath_2_11(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_11(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_2_11);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_2_12:
-                itemCollage.setPathDefine(DefinePath.getPath_2_12(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_12(width, height, collageItemContainer));
                 break;
             case HEXAGON_SHAPE_2:
-                itemCollage.setPathDefine(DefinePath.getHexagon_SHAPE_2(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getHexagon_SHAPE_2(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.HEXAGON_SHAPE_2);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case HEXAGON_SHAPE_7:
-                itemCollage.setPathDefine(DefinePath.getHexagon_SHAPE_7(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getHexagon_SHAPE_7(width, height, collageItemContainer));
                 break;
             case PATH_3_1:
-                itemCollage.setPathDefine(DefinePath.getPath_3_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_1(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_1);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_2:
-                itemCollage.setPathDefine(DefinePath.getPath_3_2(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_2(width, height, collageItemContainer));
                 break;
             case PATH_3_3:
-                itemCollage.setPathDefine(DefinePath.getPath_3_3(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_3(width, height, collageItemContainer));
                 break;
             // Uses the PATH_3_1 border drawing with the second scale argument negated.
             case PATH_3_4:
-                itemCollage.setPathDefine(DefinePath.getPath_3_4(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_4(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_1);
                     this.viewBorder.updateScaleAndRotation(1, -1f, 0);
                 }
                 break;
             case PATH_3_5:
-                itemCollage.setPathDefine(DefinePath.getPath_3_5(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_5(width, height, collageItemContainer));
                 break;
             case PATH_3_6:
-                itemCollage.setPathDefine(DefinePath.getPath_3_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_6(width, height, collageItemContainer));
                 break;
             case PATH_3_7:
-                itemCollage.setPathDefine(DefinePath.getPath_3_7(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_7(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_7);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_8:
-                itemCollage.setPathDefine(DefinePath.getPath_3_8(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_8(width, height, collageItemContainer));
                 break;
             case PATH_3_9:
-                itemCollage.setPathDefine(DefinePath.getPath_3_9(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_9(width, height, collageItemContainer));
                 break;
             case PATH_3_10:
-                itemCollage.setPathDefine(DefinePath.getPath_3_10(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_10(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_7);
                     this.viewBorder.updateScaleAndRotation(-1, 1f, 0);
                 }
                 break;
             case PATH_3_11:
-                itemCollage.setPathDefine(DefinePath.getPath_3_11(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_11(width, height, collageItemContainer));
                 break;
             case PATH_3_12:
-                itemCollage.setPathDefine(DefinePath.getPath_3_12(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_12(width, height, collageItemContainer));
                 break;
             case PATH_3_13:
-                itemCollage.setPathDefine(DefinePath.getPath_3_13(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_13(width, height, collageItemContainer));
                 break;
             case PATH_3_14:
-                itemCollage.setPathDefine(DefinePath.getPath_3_14(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_14(width, height, collageItemContainer));
                 break;
             case PATH_3_15:
-                itemCollage.setPathDefine(DefinePath.getPath_3_15(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_15(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_15);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_16:
-                itemCollage.setPathDefine(DefinePath.getPath_3_16(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_16(width, height, collageItemContainer));
                 break;
             case PATH_3_17:
-                itemCollage.setPathDefine(DefinePath.getPath_3_17(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_17(width, height, collageItemContainer));
                 break;
             case PATH_3_18:
-                itemCollage.setPathDefine(DefinePath.getPath_3_18(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_18(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_18);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_VINH_2_8:
-                itemCollage.setPathDefine(DefinePath.getPath_3_18(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_18(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_VINH_2_8);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_19:
-                itemCollage.setPathDefine(DefinePath.getPath_3_19(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_19(width, height, collageItemContainer));
                 break;
             case PATH_VINH_2_1:
-                itemCollage.setPathDefine(DefinePath.getPath_2_vinh_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_2_vinh_1(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_VINH_2_1);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
@@ -581,610 +581,610 @@ public class ManagerCollage extends FrameLayout {
                 break;
 
             case PATH_3_20:
-                itemCollage.setPathDefine(DefinePath.getPath_3_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_20(width, height, collageItemContainer));
                 break;
             case PATH_3_21:
-                itemCollage.setPathDefine(DefinePath.getPath_3_21(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_21(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_21);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_22:
-                itemCollage.setPathDefine(DefinePath.getPath_3_22(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_22(width, height, collageItemContainer));
                 break;
             case PATH_3_23:
-                itemCollage.setPathDefine(DefinePath.getPath_3_23(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_23(width, height, collageItemContainer));
                 break;
             case PATH_3_24:
-                itemCollage.setPathDefine(DefinePath.getPath_3_24(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_24(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_24);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_25:
-                itemCollage.setPathDefine(DefinePath.getPath_3_25(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_25(width, height, collageItemContainer));
                 break;
             case PATH_3_26:
-                itemCollage.setPathDefine(DefinePath.getPath_3_26(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_26(width, height, collageItemContainer));
                 break;
             case PATH_3_27:
-                itemCollage.setPathDefine(DefinePath.getPath_3_27(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_27(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_27);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_28:
-                itemCollage.setPathDefine(DefinePath.getPath_3_28(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_28(width, height, collageItemContainer));
                 break;
             case PATH_3_29:
-                itemCollage.setPathDefine(DefinePath.getPath_3_29(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_29(width, height, collageItemContainer));
                 break;
             case PATH_3_30:
-                itemCollage.setPathDefine(DefinePath.getPath_3_30(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_30(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_30);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_31:
-                itemCollage.setPathDefine(DefinePath.getPath_3_31(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_31(width, height, collageItemContainer));
                 break;
             case PATH_3_32:
-                itemCollage.setPathDefine(DefinePath.getPath_3_32(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_32(width, height, collageItemContainer));
                 break;
             case PATH_3_33:
-                itemCollage.setPathDefine(DefinePath.getPath_3_33(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_33(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_33);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_34:
-                itemCollage.setPathDefine(DefinePath.getPath_3_34(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_34(width, height, collageItemContainer));
                 break;
             case PATH_3_35:
-                itemCollage.setPathDefine(DefinePath.getPath_3_35(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_35(width, height, collageItemContainer));
                 break;
             case PATH_3_36:
-                itemCollage.setPathDefine(DefinePath.getPath_3_36(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_36(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_36);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_37:
-                itemCollage.setPathDefine(DefinePath.getPath_3_37(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_37(width, height, collageItemContainer));
                 break;
             case PATH_3_38:
-                itemCollage.setPathDefine(DefinePath.getPath_3_38(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_38(width, height, collageItemContainer));
                 break;
             case PATH_3_39:
-                itemCollage.setPathDefine(DefinePath.getPath_3_39(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_39(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_39);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_40:
-                itemCollage.setPathDefine(DefinePath.getPath_3_40(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_40(width, height, collageItemContainer));
                 break;
             case PATH_3_41:
-                itemCollage.setPathDefine(DefinePath.getPath_3_41(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_41(width, height, collageItemContainer));
                 break;
             case PATH_3_42:
-                itemCollage.setPathDefine(DefinePath.getPath_3_42(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_42(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_42);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_43:
-                itemCollage.setPathDefine(DefinePath.getPath_3_43(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_43(width, height, collageItemContainer));
                 break;
             case PATH_3_44:
-                itemCollage.setPathDefine(DefinePath.getPath_3_44(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_44(width, height, collageItemContainer));
                 break;
             case PATH_3_45:
-                itemCollage.setPathDefine(DefinePath.getPath_3_45(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_45(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_42);
                     this.viewBorder.updateScaleAndRotation(-1, 1f, 0);
                 }
                 break;
             case PATH_3_46:
-                itemCollage.setPathDefine(DefinePath.getPath_3_46(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_46(width, height, collageItemContainer));
                 break;
             case PATH_3_47:
-                itemCollage.setPathDefine(DefinePath.getPath_3_47(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_47(width, height, collageItemContainer));
                 break;
             case PATH_3_48:
-                itemCollage.setPathDefine(DefinePath.getPath_3_48(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_48(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_48);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_49:
-                itemCollage.setPathDefine(DefinePath.getPath_3_49(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_49(width, height, collageItemContainer));
                 break;
             case PATH_3_50:
-                itemCollage.setPathDefine(DefinePath.getPath_3_50(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_50(width, height, collageItemContainer));
                 break;
             case PATH_3_51:
-                itemCollage.setPathDefine(DefinePath.getPath_3_51(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_51(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_48);
                     this.viewBorder.updateScaleAndRotation(-1, 1f, 0);
                 }
                 break;
             case PATH_3_52:
-                itemCollage.setPathDefine(DefinePath.getPath_3_52(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_52(width, height, collageItemContainer));
                 break;
             case PATH_3_53:
-                itemCollage.setPathDefine(DefinePath.getPath_3_53(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_53(width, height, collageItemContainer));
                 break;
             case PATH_3_54:
-                itemCollage.setPathDefine(DefinePath.getPath_3_54(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_54(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_54);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_55:
-                itemCollage.setPathDefine(DefinePath.getPath_3_55(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_55(width, height, collageItemContainer));
                 break;
             case PATH_3_56:
-                itemCollage.setPathDefine(DefinePath.getPath_3_56(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_56(width, height, collageItemContainer));
                 break;
             case PATH_3_57:
-                itemCollage.setPathDefine(DefinePath.getPath_3_57(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_57(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_54);
                     this.viewBorder.updateScaleAndRotation(1, -1f, 0);
                 }
                 break;
             case PATH_3_58:
-                itemCollage.setPathDefine(DefinePath.getPath_3_58(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_58(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_58);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_59:
-                itemCollage.setPathDefine(DefinePath.getPath_3_59(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_59(width, height, collageItemContainer));
                 break;
             case PATH_3_60:
-                itemCollage.setPathDefine(DefinePath.getPath_3_60(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_60(width, height, collageItemContainer));
                 break;
             case PATH_3_61:
-                itemCollage.setPathDefine(DefinePath.getPath_3_61(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_61(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_3_61);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_3_62:
-                itemCollage.setPathDefine(DefinePath.getPath_3_62(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_62(width, height, collageItemContainer));
                 break;
             case PATH_3_63:
-                itemCollage.setPathDefine(DefinePath.getPath_3_63(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_3_63(width, height, collageItemContainer));
                 break;
             case PATH_4_1:
-                itemCollage.setPathDefine(DefinePath.getPath_4_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_1(width, height, collageItemContainer));
                 break;
             case PATH_4_2:
-                itemCollage.setPathDefine(DefinePath.getPath_4_2(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_2(width, height, collageItemContainer));
                 break;
             case PATH_4_3:
-                itemCollage.setPathDefine(DefinePath.getPath_4_3(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_3(width, height, collageItemContainer));
                 break;
             case PATH_4_4:
-                itemCollage.setPathDefine(DefinePath.getPath_4_4(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_4(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_4_4);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_4_5:
-                itemCollage.setPathDefine(DefinePath.getPath_4_5(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_5(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_4_5);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_4_6:
-                itemCollage.setPathDefine(DefinePath.getPath_4_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_6(width, height, collageItemContainer));
                 break;
             case PATH_4_7:
-                itemCollage.setPathDefine(DefinePath.getPath_4_7(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_7(width, height, collageItemContainer));
                 break;
             case PATH_4_8:
-                itemCollage.setPathDefine(DefinePath.getPath_4_8(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_8(width, height, collageItemContainer));
                 break;
             case PATH_4_9:
-                itemCollage.setPathDefine(DefinePath.getPath_4_9(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_9(width, height, collageItemContainer));
                 break;
             case PATH_4_11:
-                itemCollage.setPathDefine(DefinePath.getPath_4_11(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_11(width, height, collageItemContainer));
                 break;
             case PATH_4_14:
-                itemCollage.setPathDefine(DefinePath.getPath_4_14(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_14(width, height, collageItemContainer));
                 break;
             case PATH_4_16:
-                itemCollage.setPathDefine(DefinePath.getPath_4_16(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_16(width, height, collageItemContainer));
                 break;
             case PATH_4_17:
-                itemCollage.setPathDefine(DefinePath.getPath_4_17(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_17(width, height, collageItemContainer));
                 break;
             case PATH_4_18:
-                itemCollage.setPathDefine(DefinePath.getPath_4_18(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_18(width, height, collageItemContainer));
                 break;
             case PATH_4_19:
-                itemCollage.setPathDefine(DefinePath.getPath_4_19(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_19(width, height, collageItemContainer));
                 break;
             case PATH_4_20:
-                itemCollage.setPathDefine(DefinePath.getPath_4_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_20(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_4_20);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_4_21:
-                itemCollage.setPathDefine(DefinePath.getPath_4_21(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_21(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_4_21);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_4_22:
-                itemCollage.setPathDefine(DefinePath.getPath_4_22(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_22(width, height, collageItemContainer));
                 break;
             case PATH_4_23:
-                itemCollage.setPathDefine(DefinePath.getPath_4_23(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_23(width, height, collageItemContainer));
                 break;
             case PATH_4_24:
-                itemCollage.setPathDefine(DefinePath.getPath_4_24(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_24(width, height, collageItemContainer));
                 break;
             case PATH_4_25:
-                itemCollage.setPathDefine(DefinePath.getPath_4_25(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_25(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_4_25);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_4_26:
-                itemCollage.setPathDefine(DefinePath.getPath_4_26(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_26(width, height, collageItemContainer));
                 break;
             case PATH_4_27:
-                itemCollage.setPathDefine(DefinePath.getPath_4_27(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_27(width, height, collageItemContainer));
                 break;
             case PATH_4_28:
-                itemCollage.setPathDefine(DefinePath.getPath_4_28(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_28(width, height, collageItemContainer));
                 break;
             case PATH_4_29:
-                itemCollage.setPathDefine(DefinePath.getPath_4_29(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_29(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_4_29);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_4_30:
-                itemCollage.setPathDefine(DefinePath.getPath_4_30(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_30(width, height, collageItemContainer));
                 break;
             case PATH_4_31:
-                itemCollage.setPathDefine(DefinePath.getPath_4_31(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_31(width, height, collageItemContainer));
                 break;
             case PATH_4_32:
-                itemCollage.setPathDefine(DefinePath.getPath_4_32(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_32(width, height, collageItemContainer));
                 break;
             case PATH_4_33:
-                itemCollage.setPathDefine(DefinePath.getPath_4_33(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_33(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_4_33);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_4_34:
-                itemCollage.setPathDefine(DefinePath.getPath_4_34(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_34(width, height, collageItemContainer));
                 break;
             case PATH_4_35:
-                itemCollage.setPathDefine(DefinePath.getPath_4_35(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_35(width, height, collageItemContainer));
                 break;
             case PATH_4_36:
-                itemCollage.setPathDefine(DefinePath.getPath_4_36(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_36(width, height, collageItemContainer));
                 break;
             case PATH_4_37:
-                itemCollage.setPathDefine(DefinePath.getPath_4_37(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_37(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_4_37);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_4_38:
-                itemCollage.setPathDefine(DefinePath.getPath_4_38(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_38(width, height, collageItemContainer));
                 break;
             case PATH_4_39:
-                itemCollage.setPathDefine(DefinePath.getPath_4_39(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_39(width, height, collageItemContainer));
                 break;
             case PATH_4_40:
-                itemCollage.setPathDefine(DefinePath.getPath_4_40(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_4_40(width, height, collageItemContainer));
                 break;
             case PATH_5_1:
-                itemCollage.setPathDefine(DefinePath.getPath_5_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_1(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_1);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_5_2:
-                itemCollage.setPathDefine(DefinePath.getPath_5_2(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_2(width, height, collageItemContainer));
                 break;
             case PATH_5_3:
-                itemCollage.setPathDefine(DefinePath.getPath_5_3(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_3(width, height, collageItemContainer));
                 break;
             case PATH_5_4:
-                itemCollage.setPathDefine(DefinePath.getPath_5_4(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_4(width, height, collageItemContainer));
                 break;
             case PATH_5_5:
-                itemCollage.setPathDefine(DefinePath.getPath_5_5(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_5(width, height, collageItemContainer));
                 break;
             case PATH_5_6:
-                itemCollage.setPathDefine(DefinePath.getPath_5_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_6(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_6);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_5_7:
-                itemCollage.setPathDefine(DefinePath.getPath_5_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_6(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_7);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_5_8:
-                itemCollage.setPathDefine(DefinePath.getPath_5_8(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_8(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_8);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_5_9:
-                itemCollage.setPathDefine(DefinePath.getPath_5_9(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_9(width, height, collageItemContainer));
                 break;
             case PATH_5_10:
-                itemCollage.setPathDefine(DefinePath.getPath_5_10(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_10(width, height, collageItemContainer));
                 break;
             case PATH_5_11:
-                itemCollage.setPathDefine(DefinePath.getPath_5_11(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_11(width, height, collageItemContainer));
                 break;
             case PATH_5_12:
-                itemCollage.setPathDefine(DefinePath.getPath_5_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_6(width, height, collageItemContainer));
                 break;
             case PATH_5_13:
-                itemCollage.setPathDefine(DefinePath.getPath_5_13(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_13(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_13);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_5_14:
-                itemCollage.setPathDefine(DefinePath.getPath_5_14(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_14(width, height, collageItemContainer));
                 break;
             case PATH_5_15:
-                itemCollage.setPathDefine(DefinePath.getPath_5_15(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_15(width, height, collageItemContainer));
                 break;
             case PATH_5_16:
-                itemCollage.setPathDefine(DefinePath.getPath_5_16(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_16(width, height, collageItemContainer));
                 break;
             case PATH_5_17:
-                itemCollage.setPathDefine(DefinePath.getPath_5_17(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_17(width, height, collageItemContainer));
                 break;
             case PATH_5_18:
-                itemCollage.setPathDefine(DefinePath.getPath_5_18(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_18(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_18);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_5_19:
-                itemCollage.setPathDefine(DefinePath.getPath_5_19(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_19(width, height, collageItemContainer));
                 break;
             case PATH_5_20:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_5_21:
-                itemCollage.setPathDefine(DefinePath.getPath_5_21(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_21(width, height, collageItemContainer));
                 break;
             case PATH_5_22:
-                itemCollage.setPathDefine(DefinePath.getPath_5_22(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_22(width, height, collageItemContainer));
                 break;
             case PATH_5_23:
-                itemCollage.setPathDefine(DefinePath.getPath_5_23(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_23(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_23);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_5_55:
-                itemCollage.setPathDefine(DefinePath.getPath_5_55(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_55(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_55);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_5_66:
-                itemCollage.setPathDefine(DefinePath.getPath_5_66(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_66(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_5_66);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_6_1:
-                itemCollage.setPathDefine(DefinePath.getPath_6_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_1(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_6_1);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_6_2:
-                itemCollage.setPathDefine(DefinePath.getPath_6_2(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_2(width, height, collageItemContainer));
                 break;
             case PATH_6_3:
-                itemCollage.setPathDefine(DefinePath.getPath_6_3(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_3(width, height, collageItemContainer));
                 break;
             case PATH_6_4:
-                itemCollage.setPathDefine(DefinePath.getPath_6_4(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_4(width, height, collageItemContainer));
                 break;
             case PATH_6_5:
-                itemCollage.setPathDefine(DefinePath.getPath_6_5(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_5(width, height, collageItemContainer));
                 break;
             case PATH_6_6:
-                itemCollage.setPathDefine(DefinePath.getPath_6_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_6(width, height, collageItemContainer));
                 break;
             case PATH_6_7:
-                itemCollage.setPathDefine(DefinePath.getPath_6_7(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_7(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_6_7);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_6_8:
-                itemCollage.setPathDefine(DefinePath.getPath_6_8(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_8(width, height, collageItemContainer));
                 break;
             case PATH_6_9:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_6_10:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_6_11:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_6_12:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_6_13:
-                itemCollage.setPathDefine(DefinePath.getPath_6_13(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_13(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_6_13);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_6_14:
-                itemCollage.setPathDefine(DefinePath.getPath_6_14(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_6_14(width, height, collageItemContainer));
                 break;
             case PATH_6_15:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_6_16:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_6_17:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_6_18:
-                itemCollage.setPathDefine(DefinePath.getPath_5_20(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_5_20(width, height, collageItemContainer));
                 break;
             case PATH_8_1:
-                itemCollage.setPathDefine(DefinePath.getPath_8_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_1(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_8_1);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_8_2:
-                itemCollage.setPathDefine(DefinePath.getPath_8_2(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_2(width, height, collageItemContainer));
                 break;
             case PATH_8_3:
-                itemCollage.setPathDefine(DefinePath.getPath_8_3(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_3(width, height, collageItemContainer));
                 break;
             case PATH_8_4:
-                itemCollage.setPathDefine(DefinePath.getPath_8_4(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_4(width, height, collageItemContainer));
                 break;
             case PATH_8_5:
-                itemCollage.setPathDefine(DefinePath.getPath_8_5(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_5(width, height, collageItemContainer));
                 break;
             case PATH_8_6:
-                itemCollage.setPathDefine(DefinePath.getPath_8_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_6(width, height, collageItemContainer));
                 break;
             case PATH_8_7:
-                itemCollage.setPathDefine(DefinePath.getPath_8_7(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_7(width, height, collageItemContainer));
                 break;
             case PATH_8_8:
-                itemCollage.setPathDefine(DefinePath.getPath_8_8(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_8(width, height, collageItemContainer));
                 break;
             case PATH_9_1:
-                itemCollage.setPathDefine(DefinePath.getPath_9_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_1(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_9_1);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_9_2:
-                itemCollage.setPathDefine(DefinePath.getPath_9_2(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_2(width, height, collageItemContainer));
                 break;
             case PATH_9_3:
-                itemCollage.setPathDefine(DefinePath.getPath_9_3(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_3(width, height, collageItemContainer));
                 break;
             case PATH_9_4:
-                itemCollage.setPathDefine(DefinePath.getPath_9_4(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_4(width, height, collageItemContainer));
                 break;
             case PATH_9_5:
-                itemCollage.setPathDefine(DefinePath.getPath_9_5(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_5(width, height, collageItemContainer));
                 break;
             case PATH_9_6:
-                itemCollage.setPathDefine(DefinePath.getPath_9_6(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_6(width, height, collageItemContainer));
                 break;
             case PATH_9_7:
-                itemCollage.setPathDefine(DefinePath.getPath_9_7(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_7(width, height, collageItemContainer));
                 break;
             case PATH_9_8:
-                itemCollage.setPathDefine(DefinePath.getPath_9_8(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_8(width, height, collageItemContainer));
                 break;
             case PATH_9_9:
-                itemCollage.setPathDefine(DefinePath.getPath_9_9(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_9(width, height, collageItemContainer));
                 break;
             case PATH_9_10:
-                itemCollage.setPathDefine(DefinePath.getPath_8_1(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_8_1(width, height, collageItemContainer));
                 break;
             case PATH_9_11:
-                itemCollage.setPathDefine(DefinePath.getPath_9_11(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_11(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_9_10);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_9_22:
-                itemCollage.setPathDefine(DefinePath.getPath_9_22(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_22(width, height, collageItemContainer));
                 break;
             case PATH_9_24:
-                itemCollage.setPathDefine(DefinePath.getPath_9_24(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_24(width, height, collageItemContainer));
                 break;
             case PATH_9_26:
-                itemCollage.setPathDefine(DefinePath.getPath_9_26(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_26(width, height, collageItemContainer));
                 break;
             case PATH_9_28:
-                itemCollage.setPathDefine(DefinePath.getPath_9_28(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_28(width, height, collageItemContainer));
                 break;
             case PATH_9_29:
-                itemCollage.setPathDefine(DefinePath.getPath_9_29(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_29(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_9_29);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
                 }
                 break;
             case PATH_9_34:
-                itemCollage.setPathDefine(DefinePath.getPath_9_34(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_34(width, height, collageItemContainer));
                 break;
             case PATH_9_38:
-                itemCollage.setPathDefine(DefinePath.getPath_9_38(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_38(width, height, collageItemContainer));
                 break;
             case PATH_9_39:
-                itemCollage.setPathDefine(DefinePath.getPath_9_39(width, height, itemCollage));
+                collageItemContainer.setPathDefine(DefinePath.getPath_9_39(width, height, collageItemContainer));
                 if (this.viewBorder != null) {
                     this.viewBorder.setTypeBorderDraw(TYPE_BORDER_DRAW.PATH_9_39);
                     this.viewBorder.updateScaleAndRotation(1, 1f, 0);
@@ -1270,12 +1270,12 @@ public class ManagerCollage extends FrameLayout {
         if (item.isCalculatePadding()) {
             int px = (int) item.getStartX();
             int py = (int) item.getStartY();
-            int _width = (int) item.getWidth();
-            int _height = (int) item.getHeight();
-            Point top = new Point(px + (_width / 2), py);
-            Point left = new Point(px, py + (_height / 2));
-            Point bottom = new Point(px + (_width / 2), py + _height);
-            Point right = new Point(px + _width, py + (_height / 2));
+            int width = (int) item.getWidth();
+            int height = (int) item.getHeight();
+            Point top = new Point(px + (width / 2), py);
+            Point left = new Point(px, py + (height / 2));
+            Point bottom = new Point(px + (width / 2), py + height);
+            Point right = new Point(px + width, py + (height / 2));
 
             // Edges shared with another item get half the spacing, outer edges the full spacing
             if (pointInsideLayoutRootPhotoCollage(top)) {

@@ -170,10 +170,10 @@ public class ViewBorder extends FrameLayout {
     public void cropBitmapBackground() {
         if (this.bitmapBackgroundOrigin != null) {
             if (this.size >= 10) {
-                float widthPercent = ((float) this.size) / 100f;
-                int width = (int) (((float) bitmapBackgroundOrigin.getWidth()) * widthPercent);
-                int height = (int) (((float) bitmapBackgroundOrigin.getHeight()) * widthPercent);
-                this.bitmapBackground = Bitmap.createBitmap(bitmapBackgroundOrigin, (int) (((float) bitmapBackgroundOrigin.getWidth() / 2f) - ((float) width / 2f)), (int) (((float) bitmapBackgroundOrigin.getHeight() / 2f) - ((float) height / 2f)), width, height);
+                float cropRatio = this.size / 100f;
+                int width = (int) (bitmapBackgroundOrigin.getWidth() * cropRatio);
+                int height = (int) (bitmapBackgroundOrigin.getHeight() * cropRatio);
+                this.bitmapBackground = Bitmap.createBitmap(bitmapBackgroundOrigin, (int) ((bitmapBackgroundOrigin.getWidth() / 2f) - (width / 2f)), (int) ((bitmapBackgroundOrigin.getHeight() / 2f) - (height / 2f)), width, height);
                 this.bitmapBackground = BitmapUtils.getResizedBitmap(bitmapBackground, bitmapBackgroundOrigin.getHeight(), bitmapBackgroundOrigin.getWidth());
                 // The view's current scale is applied to the bitmap, so a scale of -1 mirrors it.
                 // The scale is read at this moment, and updateScaleAndRotation only posts its
@@ -352,9 +352,8 @@ public class ViewBorder extends FrameLayout {
      */
     public Path getPathTop_2_1() {
         Path path = new Path();
-        float _0 = 0;
         float wi6 = widthView / 6, hi3 = heightView / 3;
-        path.moveTo(_0, hi3 * 2);
+        path.moveTo(0, hi3 * 2);
         path.lineTo(wi6, hi3);
         path.lineTo(wi6 * 2, hi3 * 2);
         path.lineTo(wi6 * 3, hi3);
@@ -382,9 +381,8 @@ public class ViewBorder extends FrameLayout {
     public Path getPathTop_2_3() {
         Path path = new Path();
         float w = widthView;
-        float _0 = 0;
         float hi3 = heightView / 3;
-        path.moveTo(_0, hi3 * 2);
+        path.moveTo(0, hi3 * 2);
         path.lineTo(w, hi3);
         return path;
     }
@@ -394,9 +392,8 @@ public class ViewBorder extends FrameLayout {
 
         float h = heightView;
         float wi3 = widthView / 3;
-        float _0 = 0;
 
-        path.moveTo(wi3, _0);
+        path.moveTo(wi3, 0);
         path.lineTo(wi3 * 2, h);
 
         return path;
