@@ -53,7 +53,7 @@ public class FrameFragment extends BaseFragment implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         // This runs before onCreateView, so the two-photo list exists when the first page is
         // built.
-        fetChData();
+        fetchData();
     }
 
     @Nullable
@@ -86,7 +86,7 @@ public class FrameFragment extends BaseFragment implements View.OnClickListener 
 
             @Override
             public void doingBackground() {
-                // Handles counts 3 to 5 only, because 2 is built in fetChData. Each count gets ids
+                // Handles counts 3 to 5 only, because 2 is built in fetchData. Each count gets ids
                 // 1 to NUMBER_FRAME; for example, count 4 with id 17 gives the resource name
                 // "frames4_17".
                 for (int i = 3; i < 6; i++) {
@@ -133,7 +133,7 @@ public class FrameFragment extends BaseFragment implements View.OnClickListener 
      * Builds the two-photo frames on the calling thread: 30 models named "frames2_1" to
      * "frames2_30".
      */
-    private void fetChData() {
+    private void fetchData() {
         list_2_frame = new ArrayList<>();
         for (int i = 1; i <= AppConstant.NUMBER_FRAME; i++) {
             FrameModel frameModel = new FrameModel();
@@ -245,7 +245,7 @@ public class FrameFragment extends BaseFragment implements View.OnClickListener 
 
 
     // The back button finishes the activity through the view binding's click listener.
-    @OnClick(2131624220)
+    @OnClick(R.id.btn_back_frame)
     void clickback() {
     }
 }

@@ -27,8 +27,8 @@ public class FrameFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.btn_back_frame, "field 'btnMebtn_back_framenu' and method 'clickback'");
-    target.btnBackFrame = Utils.castView(view, R.id.btn_back_frame, "field 'btnMebtn_back_framenu'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_back_frame, "field 'btnBackFrame' and method 'clickback'");
+    target.btnBackFrame = Utils.castView(view, R.id.btn_back_frame, "field 'btnBackFrame'", ImageButton.class);
     backFrameView = view;
     // ButterKnife's debouncing listener drops repeat clicks that arrive too close together.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -56,7 +56,7 @@ import valentine.photocollagemaker.utils.ViewToBitmap;
 public class MainFragment extends BaseFragment implements ListenerManagerCollageForActivity, SeekBar.OnSeekBarChangeListener, ViewToBitmap.OnSaveResultListener, PickFrameFragment.ChooseFrameInterface {
 
     private static final String TAG = "HomeFragment";
-    private ILoading ILoadingComplete;
+    private ILoading loadingComplete;
     private boolean isClickSpacing = false;
     private Handler handler;
     private ArrayList<String> listImage;
@@ -368,7 +368,7 @@ public class MainFragment extends BaseFragment implements ListenerManagerCollage
         img_option_rotate = (ImageView) view.findViewById(R.id.img_option_rotate);
         img_option_spacing = (ImageView) view.findViewById(R.id.img_option_spacing);
         animation_loading_render = (AVLoadingIndicatorView) view.findViewById(R.id.animation_main);
-        view_tranparent_main = (View) view.findViewById(R.id.view_tranparent_main);
+        view_tranparent_main = view.findViewById(R.id.view_tranparent_main);
         managerCollage = (ManagerCollage) view.findViewById(R.id.managerCollage);
         btn_save = (ImageView) view.findViewById(R.id.btn_save);
         btn_back_main = (ImageView) view.findViewById(R.id.btn_back_main);
@@ -502,7 +502,7 @@ public class MainFragment extends BaseFragment implements ListenerManagerCollage
     }
 
     /**
-     * The collage is initialised on a background thread. ILoadingComplete is assigned there and
+     * The collage is initialised on a background thread. loadingComplete is assigned there and
      * read in onCompleted, so the square white background appears only after init has run.
      */
     @Override
@@ -522,7 +522,7 @@ public class MainFragment extends BaseFragment implements ListenerManagerCollage
                     @Override
                     public void doingBackground() {
                         managerCollage.init(getActivity(), screenWidth, listImage, 0, id, TYPE_PHOTO_EDITOR.PHOTO_COLLAGE, MainFragment.this);
-                        ILoadingComplete = new ILoading() {
+                        loadingComplete = new ILoading() {
 
                             @Override
                             public void OnLoadingClose() {
@@ -537,8 +537,8 @@ public class MainFragment extends BaseFragment implements ListenerManagerCollage
                     @Override
                     public void onCompleted() {
                         hideLoading();
-                        if (ILoadingComplete != null)
-                            ILoadingComplete.OnLoadingClose();
+                        if (loadingComplete != null)
+                            loadingComplete.OnLoadingClose();
                     }
                 });
             }

@@ -1,11 +1,11 @@
 package valentine.photocollagemaker.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -18,6 +18,7 @@ import java.util.ArrayList;
 
 import valentine.photocollagemaker.R;
 import valentine.photocollagemaker.adapter.NumberFrameAdapter;
+import valentine.photocollagemaker.common.AppConstant;
 import valentine.photocollagemaker.interfaces.FrameChoseInterface;
 import valentine.photocollagemaker.model.FrameModel;
 import valentine.photocollagemaker.pickimage.ListPhotoActivity;
@@ -61,7 +62,6 @@ public class NumberFrameFragment extends BaseFragment implements FrameChoseInter
         View rootView = inflater.inflate(R.layout.fragment_number_frame, container, false);
         ButterKnife.bind(this, rootView);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recycle_number_frame);
-        LinearLayoutManager lm = new LinearLayoutManager(getContext());
         // Four frames per row.
         GridLayoutManager glm = new GridLayoutManager(getContext(), 4);
         recyclerView.setHasFixedSize(true);
@@ -83,17 +83,16 @@ public class NumberFrameFragment extends BaseFragment implements FrameChoseInter
 
     private void pickImage() {
         Intent intent = new Intent(getActivity(), ListPhotoActivity.class);
-        intent.putExtra("NUMBER_IMAGE", numberImage);
-        // Request code 23 must match the check in onActivityResult, or the result is ignored.
-        startActivityForResult(intent, 23);
+        intent.putExtra(AppConstant.NUMBER_IMAGE, numberImage);
+        // The request code must match the check in onActivityResult, or the result is ignored.
+        startActivityForResult(intent, AppConstant.PICK_IMAGE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. A cancelled picker, or a result for another request code, does
-        // nothing.
-        if (resultCode == -1 && requestCode == 23) {
-            ArrayList<LocalImage> list = data.getParcelableArrayListExtra("KEY_DATA_RESULT");
+        // A cancelled picker, or a result for another request code, does nothing.
+        if (resultCode == Activity.RESULT_OK && requestCode == AppConstant.PICK_IMAGE) {
+            ArrayList<LocalImage> list = data.getParcelableArrayListExtra(AppConstant.KEY_DATA_RESULT);
             ArrayList<String> listPath = new ArrayList<>();
             for (LocalImage image : list) {
                 listPath.add(image.getPath());
