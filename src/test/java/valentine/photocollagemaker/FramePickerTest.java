@@ -27,7 +27,7 @@ public class FramePickerTest {
         return ((GradientDrawable) tab.getBackground()).getColor().getDefaultColor();
     }
 
-    private static RecyclerView grid(ViewPager pager, int page) {
+    static RecyclerView grid(ViewPager pager, int page) {
         return (RecyclerView) ((SectionPagerAdapter) pager.getAdapter()).getItem(page).getView().findViewById(R.id.recycle_number_frame);
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 
@@ -22,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import valentine.photocollagemaker.Extra.StartingActivity;
-import valentine.photocollagemaker.adapter.SectionPagerAdapter;
 import valentine.photocollagemaker.fragment.FrameFragment;
 import valentine.photocollagemaker.fragment.MainFragment;
 import valentine.photocollagemaker.pickimage.ListPhotoActivity;
@@ -45,9 +43,7 @@ public class PhotoPickerTest {
         final ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
         AppTestSupport.waitFor(() -> pager.getAdapter().getCount() == 4);
         AppTestSupport.click(activity.findViewById(TABS[count - 2]));
-        Fragment page = ((SectionPagerAdapter) pager.getAdapter()).getItem(count - 2);
-        RecyclerView grid = (RecyclerView) page.getView().findViewById(R.id.recycle_number_frame);
-        AppTestSupport.tap(grid.getChildAt(0).findViewById(R.id.img_1));
+        AppTestSupport.tap(FramePickerTest.grid(pager, count - 2).getChildAt(0).findViewById(R.id.img_1));
         return shadowOf(activity).getNextStartedActivityForResult();
     }
 

@@ -45,11 +45,11 @@ public class SaveEditShareTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /**
-     * A collage of the green and the red photo, saved with the save button; returns the intent
-     * that opens the edit screen.
+     * A collage of the green and the red photo, saved with the save button while storage is in
+     * this state; returns the intent that opens the edit screen, if any.
      */
-    private Intent saveCollage() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+    private Intent saveCollage(String storageState) throws Exception {
+        ShadowEnvironment.setExternalStorageState(storageState);
         StartingActivity activity = CollageEditorTest.openEditor(folder, 2, 0);
         shadowOf(activity).clearNextStartedActivities();
         AppTestSupport.click(activity.findViewById(R.id.btn_save));
@@ -75,7 +75,7 @@ public class SaveEditShareTest {
 
     @Test
     public void saveButtonWritesTheCollageAsJpegAndOpensTheEditScreen() throws Exception {
-        Intent edit = saveCollage();
+        Intent edit = saveCollage(Environment.MEDIA_MOUNTED);
         assertEquals(EditIemgActivity.class.getName(), edit.getComponent().getClassName());
         File file = new File(edit.getStringExtra("IMAGE_PATH"));
         assertTrue(file.getParentFile().getPath().endsWith(Glob.Edit_Folder_name));
@@ -97,7 +97,7 @@ public class SaveEditShareTest {
         for (int n = 0; n < 1000; n++) {
             Files.write(new File(dir, "Image-" + n + ".jpg").toPath(), new byte[]{1});
         }
-        File file = new File(saveCollage().getStringExtra("IMAGE_PATH"));
+        File file = new File(saveCollage(Environment.MEDIA_MOUNTED).getStringExtra("IMAGE_PATH"));
         assertTrue(BitmapFactory.decodeFile(file.getPath()) != null);
         for (int n = 0; n < 1000; n++) {
             assertEquals(1, new File(dir, "Image-" + n + ".jpg").length());
@@ -106,18 +106,14 @@ public class SaveEditShareTest {
 
     @Test
     public void withoutStorageSaveOnlySaysSo() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-        StartingActivity activity = CollageEditorTest.openEditor(folder, 2, 0);
-        shadowOf(activity).clearNextStartedActivities();
-        AppTestSupport.click(activity.findViewById(R.id.btn_save));
+        assertNull(saveCollage(Environment.MEDIA_REMOVED));
         assertEquals("Select Storage SDcard!!", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(new File(Environment.getExternalStorageDirectory(), Glob.Edit_Folder_name).exists());
     }
 
     @Test
     public void editScreenPutsTheTappedCrownOverTheImageAndSavesBothForSharing() throws Exception {
-        EditIemgActivity activity = editAndSave(saveCollage());
+        EditIemgActivity activity = editAndSave(saveCollage(Environment.MEDIA_MOUNTED));
         ImageView crown = (ImageView) activity.findViewById(R.id.iv_crown);
         assertEquals(View.VISIBLE, crown.getVisibility());
 
@@ -139,7 +135,7 @@ public class SaveEditShareTest {
 
     @Test
     public void shareScreenSendsTheImageAndGoesHome() throws Exception {
-        EditIemgActivity activity = editAndSave(saveCollage());
+        EditIemgActivity activity = editAndSave(saveCollage(Environment.MEDIA_MOUNTED));
         SaveFragment share = (SaveFragment) AppTestSupport.top(activity);
         Uri file = Uri.fromFile(new File(sharedPath(share)));
 
