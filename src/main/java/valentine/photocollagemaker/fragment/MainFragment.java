@@ -179,7 +179,7 @@ public class MainFragment extends BaseFragment implements ListenerManagerCollage
                     Toast.makeText(getActivity(), "Folder is not created,,Please try again!!!", Toast.LENGTH_SHORT).show();
                 }
             }
-            // nextInt(1000) starts at 0 to 999; a number whose file exists moves on to the next
+            // nextInt(1000) gives 0 to 999; a number whose file exists moves on to the next
             // free one, so no earlier collage is overwritten.
             Random generator = new Random();
             int n = 1000;
